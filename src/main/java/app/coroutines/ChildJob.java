@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Job subtype that declares no members of its own beyond Job.
+ */
+public interface ChildJob extends Job {
+}

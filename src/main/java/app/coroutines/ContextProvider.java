@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import context.CoroutineContext;
+
+/**
+ * Exposes a CoroutineContext to callers that only need the context.
+ */
+public interface ContextProvider {
+    CoroutineContext getContext();
+}

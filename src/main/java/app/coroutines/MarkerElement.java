@@ -1,0 +1,9 @@
+package app.coroutines;
+
+import context.Element;
+
+/**
+ * Tag interface; fold callbacks count MarkerElement instances and pick out the first one.
+ */
+public interface MarkerElement extends Element {
+}

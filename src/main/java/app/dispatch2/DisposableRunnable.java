@@ -1,0 +1,22 @@
+package app.dispatch2;
+
+import app.coroutines.DisposableResource;
+import app.coroutines.ResumeRunnable;
+
+public final class DisposableRunnable implements DisposableResource {
+
+    public final HandlerDispatcher owner;
+    public final ResumeRunnable runnable;
+
+    public DisposableRunnable(HandlerDispatcher owner, ResumeRunnable runnable) {
+        this.owner = owner;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void dispose() {
+        // Removes only pending posts of this exact runnable from the owner's handler. A run
+        // already in progress is unaffected.
+        owner.handler.removeCallbacks(runnable);
+    }
+}

@@ -1,0 +1,49 @@
+package app.dispatch2;
+
+import app.coroutines.DispatcherRegistry;
+import app.coroutines.ResumableContinuation;
+
+import app.mainloop.MainHandlers;
+
+import app.scheduling.SchedulerDispatcher;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
+
+    public final Runnable runnable;
+
+    public final int kind;
+
+    /**
+     * The kind selects how doFrame behaves. With kind 0 the runnable must also be a
+     * ResumableContinuation, since doFrame casts it.
+     */
+    public FrameCallbackAdapter(Runnable runnable, int kind) {
+        this.runnable = runnable;
+        this.kind = kind;
+    }
+
+    // Kind 0 resumes a continuation with the frame time on the main dispatcher; other kinds just run the runnable.
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+
+        switch (kind) {
+            case 0: {
+                SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                HandlerDispatcher context = MainHandlers.main;
+                // The frame time in nanoseconds is boxed so it can be the resume value.
+                Long frameTime = frameTimeNanos;
+                ((ResumableContinuation) runnable).resumeOn(context, frameTime);
+                return;
+            }
+
+            default: {
+                runnable.run();
+                return;
+            }
+
+        }
+
+    }
+}

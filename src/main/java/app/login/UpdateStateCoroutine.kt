@@ -1,0 +1,15 @@
+package app.login
+
+import app.epg.model.Session
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class UpdateStateCoroutine(private val label: LoginViewModel, private val playlist: Session)
+{
+    suspend operator fun invoke(scope: CoroutineScope)
+    {
+        // Activates the saved account for this username before the UI state is updated.
+        label.container.savedAccounts.loadSavedAccount(playlist.username)
+        label.uiState.update { it.copy() }
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import C7.y_2;
+
+import app.nav.args.z_2;
+
+/** Coroutine body that navigates to the login route. */
+public final class LoginLogSuspendLambda extends k7.i implements r7.e_2 {
+    public final z_2 navController;
+
+    public LoginLogSuspendLambda(z_2 navController, i7.c_2 completion) {
+        super(2, completion);
+        this.navController = navController;
+    }
+
+    @Override
+    public final i7.c_2 create(Object value, i7.c_2 completion) {
+        return new LoginLogSuspendLambda(navController, completion);
+    }
+
+    /**
+     * The body has no suspension points. Each call builds a fresh instance and runs it to
+     * completion at once.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LoginLogSuspendLambda loginLogSuspendLambda = (LoginLogSuspendLambda) create((y_2) p1, (i7.c_2) p2);
+        d7.r_2 unit = d7.r_2.a;
+        loginLogSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs before navigating, so a failed result stops the body before it reaches the "login"
+        // route.
+        u7.a_2.N(result);
+        T7.l_2.p(navController, "login");
+        return d7.r_2.a;
+    }
+}

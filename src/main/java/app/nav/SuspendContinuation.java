@@ -1,0 +1,23 @@
+package app.nav;
+
+import app.task.SuspendOwner;
+
+public final class SuspendContinuation extends k7.c_2 {
+    public int label;
+    public Object result;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation(SuspendOwner suspendOwner, i7.c_2 continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets label's top bit, then re-enters execute with a null
+        // first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

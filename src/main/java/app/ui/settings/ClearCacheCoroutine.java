@@ -1,0 +1,58 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import r7.e_2;
+
+/**
+ * Clears two caches obtained from L3.a_2.a(context); each is skipped when its value is null.
+ */
+public final class ClearCacheCoroutine extends SuspendLambda implements e_2 {
+    public final Context context;
+
+    public ClearCacheCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearCacheCoroutine(context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheCoroutine) create((C7.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u7.a_2.N(obj);
+        O3.i value = (O3.i) L3.a_2.a(context).d.getValue();
+        if (value != null) {
+            O3.f_2 markerCache = value.b;
+            // Remove every stored entry while holding the cache lock.
+            synchronized (markerCache) {
+                markerCache.g();
+                // Entries are copied to an array first, so removing them does not modify the map
+                // while it is being iterated.
+                O3.b_2[] markerArr = (O3.b_2[]) markerCache.p.values().toArray(new O3.b_2[0]);
+                for (O3.b_2 clearCacheMarker : markerArr)
+                    markerCache.r(clearCacheMarker);
+                markerCache.x = false;
+            }
+        }
+        U3.c_2 tileState = (U3.c_2) L3.a_2.a(context).c.getValue();
+        if (tileState != null) {
+            tileState.a.n();
+            tileState.b.e();
+            // The result is Unit only when tileState exists; otherwise null is returned.
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+}

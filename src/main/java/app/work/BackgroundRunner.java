@@ -1,0 +1,12 @@
+package app.work;
+
+import coroutines.context.CoroutineContinuation;
+
+public interface BackgroundRunner {
+    /**
+     * The delay is a boxed Long, so an implementation can return null instead of a delay.
+     */
+    public abstract Long getScheduleBackgroundRunIn();
+
+    public abstract Object backgroundRun(CoroutineContinuation continuation);
+}
