@@ -45,7 +45,7 @@ public final class EpgParser {
         } catch (Throwable th) {
             createFailure = u7.a_2.o(th);
         }
-        String str4 = (String) (createFailure instanceof d7.l_2 ? null : createFailure);
+        String str4 = (String) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
         if (str4 != null) {
             // An empty decoded string is rejected, so the original input is returned.
             if (str4.length() > 0) {
@@ -84,7 +84,7 @@ public final class EpgParser {
         } catch (Throwable th) {
             createFailure = u7.a_2.o(th);
         }
-        JSONObject jSONObject = (JSONObject) (createFailure instanceof d7.l_2 ? null : createFailure);
+        JSONObject jSONObject = (JSONObject) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
         v_2 emptyList = v_2.k_2;
         if (jSONObject != null) {
             JSONArray optJSONArray = jSONObject.optJSONArray("epg_listings");
@@ -192,7 +192,7 @@ public final class EpgParser {
             } catch (Throwable th) {
                 createFailure = u7.a_2.o(th);
             }
-            if (!(createFailure instanceof d7.l_2)) {
+            if (!(createFailure instanceof kotlin.Result.Failure)) {
                 l = (Long) createFailure;
             }
         }

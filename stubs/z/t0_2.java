@@ -1,0 +1,13 @@
+package z;
+
+import x7.b_2;
+
+/** kotlin.ranges.RangesKt functions under their R8 names (the merged Compose members come with the Compose adapters). */
+public final class t0_2 {
+    private t0_2() {}
+
+    /** until: the empty range when end <= start. */
+    public static b_2 h(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new b_2(0, -1) : new b_2(start, end - 1);
+    }
+}
