@@ -24,7 +24,7 @@ import entries.NavEntryState;
 import functions.BinaryCallback;
 import helpers.RangesKt;
 import internal.ThreadContextElement;
-import json.JsonFields;
+import app.json.JsonHelpers;
 import media.ImageUtils;
 import app.epg.model.LiveChannel;
 import app.epg.model.PosterItem;
@@ -152,20 +152,20 @@ public final class SwitchFunction implements BinaryCallback {
                         // Array entries that are not objects, or that have no stream_id, are
                         // skipped silently.
                         if (item != null) {
-                            Long streamId = JsonFields.longOrNull("stream_id", item);
+                            Long streamId = JsonHelpers.optLongOrNull("stream_id", item);
                             if (streamId != null) {
                                 long id = streamId;
                                 // Channels without a number take their 1-based position in the list.
-                                int num = JsonFields.intOrDefault(item, "num", index + 1);
-                                String name = JsonFields.stringOrNull("name", item);
+                                int num = JsonHelpers.intOrDefault(item, "num", index + 1);
+                                String name = JsonHelpers.optStringOrNull("name", item);
                                 if (name == null) {
                                     name = StringUtils.prefixedId(id, "Canal ");
                                 }
-                                String icon = JsonFields.stringOrNull("stream_icon", item);
+                                String icon = JsonHelpers.optStringOrNull("stream_icon", item);
                                 // Only icons whose text starts with "http" are kept; any other
                                 // icon value becomes null.
                                 String iconUrl = icon != null && StringsKt.startsWith(icon, "http", false) ? icon : null;
-                                String rawCategory = JsonFields.stringOrNull("category_id", item);
+                                String rawCategory = JsonHelpers.optStringOrNull("category_id", item);
                                 // category_id takes precedence. The first entry of category_ids is
                                 // used only when category_id is absent.
                                 if (rawCategory == null) {
@@ -178,11 +178,11 @@ public final class SwitchFunction implements BinaryCallback {
                                 } else {
                                     categoryId = rawCategory;
                                 }
-                                String epgId = JsonFields.stringOrNull("epg_channel_id", item);
-                                boolean archive = JsonFields.isTrue("tv_archive", item);
+                                String epgId = JsonHelpers.optStringOrNull("epg_channel_id", item);
+                                boolean archive = JsonHelpers.optBoolean("tv_archive", item);
                                 // A missing archive duration counts as 0.
-                                int archiveDuration = JsonFields.intOrDefault(item, "tv_archive_duration", 0);
-                                String streamType = JsonFields.stringOrNull("stream_type", item);
+                                int archiveDuration = JsonHelpers.intOrDefault(item, "tv_archive_duration", 0);
+                                String streamType = JsonHelpers.optStringOrNull("stream_type", item);
                                 if (streamType == null) {
                                     streamType = "live";
                                 }
@@ -229,18 +229,18 @@ public final class SwitchFunction implements BinaryCallback {
                     for (int movieIndex = 0; movieIndex < movieCount; movieIndex++) {
                         JSONObject item = movieArray.optJSONObject(movieIndex);
                         if (item != null) {
-                            Long movieId = JsonFields.longOrNull("stream_id", item);
+                            Long movieId = JsonHelpers.optLongOrNull("stream_id", item);
                             String categoryId = null;
                             PosterItem posterItem = null;
                             if (movieId != null) {
                                 long id = movieId;
-                                String name = JsonFields.stringOrNull("name", item);
+                                String name = JsonHelpers.optStringOrNull("name", item);
                                 if (name == null) {
                                     name = StringUtils.prefixedId(id, "Pel\u00edcula ");
                                 }
-                                String poster = ImageUtils.imageUrl(JsonFields.stringOrNull("stream_icon", item));
+                                String poster = ImageUtils.imageUrl(JsonHelpers.optStringOrNull("stream_icon", item));
                                 Double rating = ImageUtils.rating(item);
-                                String rawCategory = JsonFields.stringOrNull("category_id", item);
+                                String rawCategory = JsonHelpers.optStringOrNull("category_id", item);
                                 if (rawCategory == null) {
                                     JSONArray categoryIds = item.optJSONArray("category_ids");
                                     if (categoryIds != null) {
@@ -249,12 +249,12 @@ public final class SwitchFunction implements BinaryCallback {
                                 } else {
                                     categoryId = rawCategory;
                                 }
-                                String extension = JsonFields.stringOrNull("container_extension", item);
+                                String extension = JsonHelpers.optStringOrNull("container_extension", item);
                                 // A missing container extension falls back to "mp4".
                                 if (extension == null) {
                                     extension = "mp4";
                                 }
-                                Long addedAt = JsonFields.longOrNull("added", item);
+                                Long addedAt = JsonHelpers.optLongOrNull("added", item);
                                 // A missing added time becomes 0.
                                 long addedTime = addedAt != null ? addedAt.longValue() : 0L;
                                 posterItem = new PosterItem(id, name, poster, rating, categoryId, extension, addedTime, null, 128);
@@ -299,18 +299,18 @@ public final class SwitchFunction implements BinaryCallback {
                     for (int seriesIndex = 0; seriesIndex < seriesCount; seriesIndex++) {
                         JSONObject item = seriesArray.optJSONObject(seriesIndex);
                         if (item != null) {
-                            Long seriesId = JsonFields.longOrNull("series_id", item);
+                            Long seriesId = JsonHelpers.optLongOrNull("series_id", item);
                             String categoryId = null;
                             PosterItem posterItem = null;
                             if (seriesId != null) {
                                 long id = seriesId;
-                                String name = JsonFields.stringOrNull("name", item);
+                                String name = JsonHelpers.optStringOrNull("name", item);
                                 if (name == null) {
                                     name = StringUtils.prefixedId(id, "Serie ");
                                 }
-                                String cover = ImageUtils.imageUrl(JsonFields.stringOrNull("cover", item));
+                                String cover = ImageUtils.imageUrl(JsonHelpers.optStringOrNull("cover", item));
                                 Double rating = ImageUtils.rating(item);
-                                String rawCategory = JsonFields.stringOrNull("category_id", item);
+                                String rawCategory = JsonHelpers.optStringOrNull("category_id", item);
                                 if (rawCategory == null) {
                                     JSONArray categoryIds = item.optJSONArray("category_ids");
                                     if (categoryIds != null) {
@@ -319,7 +319,7 @@ public final class SwitchFunction implements BinaryCallback {
                                 } else {
                                     categoryId = rawCategory;
                                 }
-                                Long lastModified = JsonFields.longOrNull("last_modified", item);
+                                Long lastModified = JsonHelpers.optLongOrNull("last_modified", item);
                                 // A missing last_modified becomes 0.
                                 long modifiedTime = lastModified != null ? lastModified.longValue() : 0L;
                                 posterItem = new PosterItem(id, name, cover, rating, categoryId, null, modifiedTime, null, 160);

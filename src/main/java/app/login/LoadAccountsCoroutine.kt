@@ -5,7 +5,7 @@ import app.epg.model.Credentials
 import app.epg.model.Session
 import app.epg.model.SourceType
 import app.epg.ApiException
-import app.link.ServerLink
+import parsing.CredentialParser as ServerLink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

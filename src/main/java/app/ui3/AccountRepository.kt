@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.view.Menu
 import playlist.cache.CategoryIndex
-import playlist.cache.StreamType
+import playlist.cache.DownloadState as StreamType
 import download.PlaylistDownloadException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,7 +9,7 @@ package playlist.cache
 import app.epg.model.Category
 import app.epg.model.Session
 import app.ui3.AccountRepository
-import app.util.JsonUtils
+import app.json.JsonHelpers as JsonUtils
 import org.json.JSONArray
 import java.io.File
 
