@@ -22,7 +22,8 @@ import library.PlaybackPosition
 import org.melmeno.app.R
 import org.json.JSONArray
 import org.json.JSONObject
-import playlist.ParsedPlaylist
+import parser.ParsedPlaylist
+import parser.PlaylistParser as M3uLoader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
