@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.ranges.RangesKt;
 import x7.b_2;
 
 /** kotlin.ranges.RangesKt functions under their R8 names (the merged Compose members come with the Compose adapters). */
@@ -10,4 +11,10 @@ public final class t0_2 {
     public static b_2 h(int start, int end) {
         return end <= Integer.MIN_VALUE ? new b_2(0, -1) : new b_2(start, end - 1);
     }
+
+    public static float b(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static int c(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static long d(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 }

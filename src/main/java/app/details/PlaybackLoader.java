@@ -18,6 +18,9 @@ import c3.a0_2;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the item at indexState into the player, resets the UI state, restores
@@ -41,7 +44,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
     public PlaybackLoader(VodQueue queue, ExoPlayer player, i0_2 container, String accountId,
             AccountRepository accountRepository, c0_2 indexState, X_2 errorState, X_2 bufferingState,
             d0_2 positionState, d0_2 durationState, c0_2 attemptState, X_2 overlayVisibleState,
-            c0_2 overlayTickState, i7.c_2 continuation) {
+            c0_2 overlayTickState, Continuation continuation) {
         super(2, continuation);
         this.queue = queue;
         this.player = player;
@@ -59,7 +62,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
     }
 
     @Override
-    public final i7.c_2 create(Object obj, i7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         X_2 overlayVisibleState = this.overlayVisibleState;
         c0_2 overlayTickState = this.overlayTickState;
         return new PlaybackLoader(queue, player, container, accountId, this.accountRepository, indexState,
@@ -71,8 +74,8 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance and runs the body directly. The body never suspends, so
         // unit is returned right away.
-        PlaybackLoader playbackLoader = (PlaybackLoader) create((C7.y_2) obj, (i7.c_2) obj2);
-        d7.r_2 unit = d7.r_2.a;
+        PlaybackLoader playbackLoader = (PlaybackLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = d7.r_2.a;
         playbackLoader.invokeSuspend(unit);
         return unit;
     }

@@ -5,6 +5,7 @@ import F.j0_2;
 import U.b1;
 
 import app.common.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Shared button-content lambdas; variant selects which label and icon are drawn. RETRY and
@@ -30,7 +31,7 @@ public final class PlayerButtons implements r7.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        d7.r_2 unit = d7.r_2.a;
+        Unit unit = d7.r_2.a;
         switch (variant) {
             case 0:
                 {

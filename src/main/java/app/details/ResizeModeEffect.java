@@ -2,26 +2,28 @@ package app.details;
 
 import X.X_2;
 import X.c0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResizeModeEffect extends k7.i implements r7.e_2 {
     public final c0_2 resizeMode;
 
     public final X_2 playerView;
 
-    public ResizeModeEffect(final X_2 playerView, final c0_2 resizeMode, final i7.c_2 completion) {
+    public ResizeModeEffect(final X_2 playerView, final c0_2 resizeMode, final Continuation completion) {
         super(2, completion);
         this.playerView = playerView;
         this.resizeMode = resizeMode;
     }
 
     @Override
-    public final i7.c_2 create(final Object o, final i7.c_2 completion) {
-        return (i7.c_2)new ResizeModeEffect(this.playerView, this.resizeMode, completion);
+    public final Continuation create(final Object o, final Continuation completion) {
+        return (Continuation)new ResizeModeEffect(this.playerView, this.resizeMode, completion);
     }
 
     @Override
     public Object invoke(final Object p1, final Object p2) {
-        return ((ResizeModeEffect)this.create((Object)((C7.y_2)p1), (i7.c_2)p2)).invokeSuspend((Object)d7.r_2.a);
+        return ((ResizeModeEffect)this.create((Object)((CoroutineScope)p1), (Continuation)p2)).invokeSuspend((Object)d7.r_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.epg;
 
 import A7.n_2;
 
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import H3.t_2;
 
@@ -17,6 +17,7 @@ import d7.r_2;
 import java.util.ArrayList;
 
 import s7.l_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends the username, the password, an optional action and any extra pairs to player_api.php under
@@ -30,7 +31,7 @@ public final class PlayerApiRequest extends k7.i implements r7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerApiRequest) create((y_2) obj, (i7.c_2) obj2)).invokeSuspend(r_2.a);
+        return ((PlayerApiRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     // Posts the request to player_api.php and falls back to a GET with query parameters.
@@ -115,13 +116,13 @@ public final class PlayerApiRequest extends k7.i implements r7.e_2 {
     }
 
     @Override
-    public final i7.c_2 create(Object obj, i7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new continuation gets a fresh instance carrying the same config, client, action and
         // pairs.
         return new PlayerApiRequest(this.config, this.client, this.action, this.extraParams, continuation);
     }
 
-    public PlayerApiRequest(Credentials credentials, XtreamApi xtreamApi, String str, d7.j_2[] pairArr, i7.c_2 continuation) {
+    public PlayerApiRequest(Credentials credentials, XtreamApi xtreamApi, String str, d7.j_2[] pairArr, Continuation continuation) {
         super(2, continuation);
         this.config = credentials;
         this.client = xtreamApi;

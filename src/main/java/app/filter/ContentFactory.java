@@ -3,6 +3,7 @@ package app.filter;
 import app.login.LoginViewModel;
 
 import app.screens.LoginScreensKt;
+import kotlin.Function;
 
 /**
  * Re-invokes one of three composables. target, argument and content are cast per variant, so the
@@ -13,7 +14,7 @@ public final class ContentFactory implements r7.e_2 {
     public final Object target;
     public final Object argument;
     public final r7.a_2 onClick;
-    public final d7.c_2 content;
+    public final Function content;
     public final boolean enabled;
     public final int changed;
     public final int defaults;

@@ -50,6 +50,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Five captured values are read differently for each classId. 0 is a width-dependent detail
@@ -82,7 +83,7 @@ public final class ContentLambda2 implements r7.f_2 {
         // composer.K() is compared against this value to tell a slot that was never filled from
         // one holding a cached lambda.
         X.S emptySlot = X.k.a;
-        d7.r_2 unit = d7.r_2.a;
+        Unit unit = d7.r_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

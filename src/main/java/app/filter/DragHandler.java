@@ -16,13 +16,14 @@ import app.player.PlayerState;
 import screens.ContentKindKt;
 
 import z.t0_2;
+import kotlin.Function;
 
 public final class DragHandler implements r7.e_2 {
     /**
      * arity is not stored. kind 0 draws CategoryList and kind 1 draws KindSelector. The other
      * constructor always gives kind 2, the drag handler.
      */
-    public DragHandler(int arity, int kind, d7.c_2 callback, Object state, Object trailing, Object extra) {
+    public DragHandler(int arity, int kind, Function callback, Object state, Object trailing, Object extra) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -3,6 +3,8 @@ package app.filter;
 import playlist.cache.CategoryIndex;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a map from the key the query state gives each source item to that item.
@@ -11,20 +13,20 @@ public final class KeyedItemsSuspend extends k7.i implements r7.e_2 {
     public final CategoryIndex source;
     public final QueryState keySelector;
 
-    public KeyedItemsSuspend(CategoryIndex categoryIndex, QueryState queryState, i7.c_2 continuation) {
+    public KeyedItemsSuspend(CategoryIndex categoryIndex, QueryState queryState, Continuation continuation) {
         super(2, continuation);
         this.source = categoryIndex;
         this.keySelector = queryState;
     }
 
     @Override
-    public final i7.c_2 create(Object value, i7.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new KeyedItemsSuspend(source, keySelector, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((KeyedItemsSuspend) create((C7.y_2) scope, (i7.c_2) continuation)).invokeSuspend(d7.r_2.a);
+        return ((KeyedItemsSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(d7.r_2.a);
     }
 
     // Maps each source item by the key the query state computes for it

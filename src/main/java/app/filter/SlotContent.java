@@ -13,6 +13,7 @@ import rows.ChannelRowSlot;
 import search.SearchField;
 
 import theme.AppTheme;
+import kotlin.Function;
 
 /**
  * Field roles depend on kind. For 0, items is a BrowseState, content the f0.c_2 to show and label
@@ -20,7 +21,7 @@ import theme.AppTheme;
  * selection callback and label the selected key.
  */
 public final class SlotContent implements r7.f_2 {
-    public SlotContent(Object items, d7.c_2 content, String label, int kind) {
+    public SlotContent(Object items, Function content, String label, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;
@@ -209,6 +210,6 @@ public final class SlotContent implements r7.f_2 {
     public final int kind;
 
     public final Object items;
-    public final d7.c_2 content;
+    public final Function content;
     public final String label;
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import search.SearchField;
+import kotlin.Function;
 
 /**
  * The constructor used fixes kind: the first leads to ToggleRow, the second to FilterSection.
@@ -99,7 +100,7 @@ public final class ToggleContent2 implements r7.e_2 {
     public final String description;
     public final boolean enabled;
     public final Object items;
-    public final d7.c_2 selected;
+    public final Function selected;
     public final Object content;
     public final int flags;
 }

@@ -6,27 +6,29 @@ import app.panel.PanelServer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSelectionEffect extends k7.i implements r7.e_2 {
     public final LoginViewModel viewModel;
     public final X_2 accountsState;
     public final X_2 uiState;
 
-    public AccountSelectionEffect(LoginViewModel loginViewModel, X_2 accountsState, X_2 uiState, i7.c_2 completion) {
+    public AccountSelectionEffect(LoginViewModel loginViewModel, X_2 accountsState, X_2 uiState, Continuation completion) {
         super(2, completion);
         this.viewModel = loginViewModel;
         this.accountsState = accountsState;
         this.uiState = uiState;
     }
 
-    public final i7.c_2 create(Object value, i7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         X_2 accounts = this.accountsState;
         X_2 state = this.uiState;
         return new AccountSelectionEffect(this.viewModel, accounts, state, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((AccountSelectionEffect) create((C7.y_2) p1, (i7.c_2) p2)).invokeSuspend(d7.r_2.a);
+        return ((AccountSelectionEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(d7.r_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -1,12 +1,14 @@
 package app.login;
 
 import X.X_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoggedInCheckEffect extends k7.i implements r7.e_2 {
     public final r7.a_2 onLoggedIn;
     public final X_2 uiState;
 
-    public LoggedInCheckEffect(r7.a_2 onLoggedIn, X_2 uiState, i7.c_2 completion) {
+    public LoggedInCheckEffect(r7.a_2 onLoggedIn, X_2 uiState, Continuation completion) {
         super(2, completion);
         this.onLoggedIn = onLoggedIn;
         this.uiState = uiState;
@@ -16,13 +18,13 @@ public final class LoggedInCheckEffect extends k7.i implements r7.e_2 {
      * Each run gets a fresh instance sharing the callback and state; the value argument is
      * ignored.
      */
-    public final i7.c_2 create(Object value, i7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         X_2 state = this.uiState;
         return new LoggedInCheckEffect(this.onLoggedIn, state, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((LoggedInCheckEffect) create((C7.y_2) p1, (i7.c_2) p2)).invokeSuspend(d7.r_2.a);
+        return ((LoggedInCheckEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(d7.r_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -1,7 +1,7 @@
 package app.nav;
 
 import C7.B_2;
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.epg.model.Session;
 
@@ -9,14 +9,16 @@ import app.nav.args.v_2;
 import app.nav.args.z_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Sends the user to login when there is no session and no account screen is shown. */
 public final class AccountsCheckSuspendLambda extends k7.i implements r7.e_2 {
     public final Session session;
     public final z_2 navController;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
-    public AccountsCheckSuspendLambda(Session session, z_2 navController, y_2 scope, i7.c_2 completion) {
+    public AccountsCheckSuspendLambda(Session session, z_2 navController, CoroutineScope scope, Continuation completion) {
         super(2, completion);
         this.session = session;
         this.navController = navController;
@@ -27,16 +29,16 @@ public final class AccountsCheckSuspendLambda extends k7.i implements r7.e_2 {
      * value is ignored; the copy keeps the same session, controller and scope.
      */
     @Override
-    public final i7.c_2 create(Object value, i7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         z_2 navController = this.navController;
-        y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new AccountsCheckSuspendLambda(session, navController, scope, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AccountsCheckSuspendLambda accountsCheckSuspendLambda = (AccountsCheckSuspendLambda) create((y_2) p1, (i7.c_2) p2);
-        d7.r_2 unit = d7.r_2.a;
+        AccountsCheckSuspendLambda accountsCheckSuspendLambda = (AccountsCheckSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = d7.r_2.a;
         accountsCheckSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -20,6 +20,7 @@ import app.viewmodel.ViewModelFactoryLambda;
 import app.nav.args.z_2;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Composable bodies of the two accounts routes (kinds 0 and 1) and of one player page (any other kind).
@@ -77,7 +78,7 @@ public final class AccountsScreenLambda implements r7.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    s7.e_2 modelClass = s7.x_2.a(GuideViewModel.class);
+                    KClass modelClass = s7.x_2.a(GuideViewModel.class);
                     Q1.e_2 factoryBuilder = new Q1.e_2(0);
                     factoryBuilder.a(s7.x_2.a(GuideViewModel.class), initializer);
                     GuideViewModel viewModel = (GuideViewModel) A7.o_2.L(modelClass, owner, factoryBuilder.c(),
@@ -134,7 +135,7 @@ public final class AccountsScreenLambda implements r7.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    s7.e_2 modelClass = s7.x_2.a(GuideViewModel.class);
+                    KClass modelClass = s7.x_2.a(GuideViewModel.class);
                     Q1.e_2 factoryBuilder = new Q1.e_2(0);
                     factoryBuilder.a(s7.x_2.a(GuideViewModel.class), initializer);
                     GuideViewModel viewModel = (GuideViewModel) A7.o_2.L(modelClass, owner, factoryBuilder.c(),

@@ -41,6 +41,7 @@ import r7.c_2;
 import r7.g_2;
 
 import d7.r_2;
+import kotlin.reflect.KClass;
 
 /**
  * The kind picks the destination: 0 is the player with arguments, 1 is ScreenHost, 2 is GuideHost,
@@ -104,7 +105,7 @@ public final class ComposableScreen implements g_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s7.e_2 modelClass = x_2.a(ChannelViewModel.class);
+                KClass modelClass = x_2.a(ChannelViewModel.class);
                 Q1.e_2 initializerBuilder = new Q1.e_2(0);
                 initializerBuilder.a(x_2.a(ChannelViewModel.class), function1Lambda);
                 // Owners with a default factory provide their own creation extras. Any other owner
@@ -166,7 +167,7 @@ public final class ComposableScreen implements g_2 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s7.e_2 modelClass2 = x_2.a(QueryState.class);
+                KClass modelClass2 = x_2.a(QueryState.class);
                 Q1.e_2 initializerBuilder2 = new Q1.e_2(0);
                 initializerBuilder2.a(x_2.a(QueryState.class), function1Lambda2);
                 QueryState queryState = (QueryState) A7.o_2.L(modelClass2, owner2, initializerBuilder2.c(), owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : Q1.a_2.b, composer5);

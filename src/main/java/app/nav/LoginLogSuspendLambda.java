@@ -1,20 +1,22 @@
 package app.nav;
 
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.args.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Coroutine body that navigates to the login route. */
 public final class LoginLogSuspendLambda extends k7.i implements r7.e_2 {
     public final z_2 navController;
 
-    public LoginLogSuspendLambda(z_2 navController, i7.c_2 completion) {
+    public LoginLogSuspendLambda(z_2 navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
 
     @Override
-    public final i7.c_2 create(Object value, i7.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoginLogSuspendLambda(navController, completion);
     }
 
@@ -24,8 +26,8 @@ public final class LoginLogSuspendLambda extends k7.i implements r7.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        LoginLogSuspendLambda loginLogSuspendLambda = (LoginLogSuspendLambda) create((y_2) p1, (i7.c_2) p2);
-        d7.r_2 unit = d7.r_2.a;
+        LoginLogSuspendLambda loginLogSuspendLambda = (LoginLogSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = d7.r_2.a;
         loginLogSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,13 +1,14 @@
 package app.nav;
 
 import app.task.SuspendOwner;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends k7.c_2 {
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner suspendOwner, i7.c_2 continuation) {
+    public SuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.X_2;
 
@@ -13,6 +13,7 @@ import k7.i;
 import org.melmeno.app.MainActivity;
 
 import s7.l_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets the requested orientation from the current device mode each time it runs; every run sets a
@@ -23,20 +24,20 @@ public final class OrientationSyncJob extends i implements r7.e_2 {
     public final MainActivity activity;
     public final X_2 settings;
 
-    public OrientationSyncJob(MainActivity mainActivity, X_2 state, i7.c_2 continuation) {
+    public OrientationSyncJob(MainActivity mainActivity, X_2 state, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.settings = state;
     }
 
     @Override
-    public final i7.c_2 create(Object obj, i7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationSyncJob(this.activity, this.settings, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrientationSyncJob) create((y_2) obj, (i7.c_2) obj2)).invokeSuspend(r_2.a);
+        return ((OrientationSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override

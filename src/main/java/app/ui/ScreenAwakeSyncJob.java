@@ -1,6 +1,6 @@
 package app.ui;
 
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.X_2;
 
@@ -11,6 +11,7 @@ import app.iptv.SettingsState;
 import k7.i;
 
 import org.melmeno.app.MainActivity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets the window's secure flag from the current settings each time it runs, so it must handle
@@ -21,20 +22,20 @@ public final class ScreenAwakeSyncJob extends i implements r7.e_2 {
     public final MainActivity activity;
     public final X_2 settings;
 
-    public ScreenAwakeSyncJob(MainActivity mainActivity, X_2 state, i7.c_2 continuation) {
+    public ScreenAwakeSyncJob(MainActivity mainActivity, X_2 state, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.settings = state;
     }
 
     @Override
-    public final i7.c_2 create(Object obj, i7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenAwakeSyncJob(this.activity, this.settings, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenAwakeSyncJob) create((y_2) obj, (i7.c_2) obj2)).invokeSuspend(r_2.a);
+        return ((ScreenAwakeSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(r_2.a);
     }
 
     @Override

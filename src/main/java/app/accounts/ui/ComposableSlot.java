@@ -45,6 +45,7 @@ import q0.K_2;
 import w0.y_2;
 
 import z.t0_2;
+import kotlin.Unit;
 
 /** Composable content lambdas shared by several screens; {@code branch} selects which one runs. */
 public final class ComposableSlot implements r7.f_2 {
@@ -67,7 +68,7 @@ public final class ComposableSlot implements r7.f_2 {
         // in 4 instead.
         int unchangedBits = 2;
         boolean selected = true;
-        d7.r_2 unit = d7.r_2.a;
+        Unit unit = d7.r_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (branch) {

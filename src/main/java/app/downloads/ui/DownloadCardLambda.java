@@ -55,6 +55,7 @@ import s7.l_2;
 import app.epg.model.Session;
 
 import theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * One class holding three composable bodies, picked by caseId; item, context and state mean
@@ -344,7 +345,7 @@ public final class DownloadCardLambda implements r7.g_2 {
                     // built.
                     composer.V(1973556486);
                     S empty = X.k.a;
-                    d7.r_2 unit = d7.r_2.a;
+                    Unit unit = d7.r_2.a;
                     Session session = (Session) this.item;
                     z_2 navController = (z_2) this.context;
                     // Without a session only RedirectEffect is set up and the screen itself is

@@ -42,6 +42,7 @@ import o0.o_2;
 import search.SearchComposables;
 
 import app.epg.model.Session;
+import kotlin.Unit;
 
 /**
  * Five composable bodies picked by caseId, 0 to 3 plus default; content, state and callback are
@@ -70,7 +71,7 @@ public final class DownloadSectionLambda implements r7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 modifier = p_2.a;
         S empty = k.a;
-        r_2 unit = r_2.a;
+        Unit unit = r_2.a;
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;

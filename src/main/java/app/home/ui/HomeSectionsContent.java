@@ -33,6 +33,7 @@ import app.player.OverlayState;
 import app.player.OverlayViewModel;
 
 import w0.y_2;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by kind: 0 builds the home tile grid, 1 the category chip
@@ -67,7 +68,7 @@ public final class HomeSectionsContent implements r7.f_2 {
     public final Object b(Object arg1, Object arg2, Object arg3) {
         j0.p_2 modifier = j0.p_2.a;
         S empty = X.k.a;
-        r_2 unit = r_2.a;
+        Unit unit = r_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

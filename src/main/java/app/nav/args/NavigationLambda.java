@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Runs one action on owner, chosen by kind. Kinds from 25 up, and negative kinds, fall to the
@@ -35,7 +36,7 @@ public final class NavigationLambda implements Function0 {
                 boolean enabled = false;
                 // Back handling is enabled only with more than one non-graph entry on the back stack
                 if (navigatorOwner.g) {
-                    e7.k entries = navigatorOwner.b.f;
+                    ArrayDeque entries = navigatorOwner.b.f;
                     if (entries != null && entries.isEmpty()) {
                         i = 0;
                     } else {

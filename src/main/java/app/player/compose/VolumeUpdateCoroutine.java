@@ -1,6 +1,6 @@
 package app.player.compose;
 
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.c0_2;
 
@@ -22,6 +22,7 @@ import u7.a_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class VolumeUpdateCoroutine extends i implements e_2 {
     public final List players;
@@ -42,8 +43,8 @@ public final class VolumeUpdateCoroutine extends i implements e_2 {
     @Override // r7.e_2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and runs it to completion in this one call, then returns Unit.
-        VolumeUpdateCoroutine volumeUpdateCoroutine = (VolumeUpdateCoroutine) create((y_2) scope, (c_2) continuation);
-        r_2 unit = r_2.a;
+        VolumeUpdateCoroutine volumeUpdateCoroutine = (VolumeUpdateCoroutine) create((CoroutineScope) scope, (c_2) continuation);
+        Unit unit = r_2.a;
         volumeUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }

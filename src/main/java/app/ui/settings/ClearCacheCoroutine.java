@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r7.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears two caches obtained from L3.a_2.a(context); each is skipped when its value is null.
@@ -26,7 +27,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((C7.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

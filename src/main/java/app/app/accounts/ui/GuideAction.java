@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import C7.B_2;
-import C7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.X_2;
 import X.c0_2;
@@ -31,6 +31,7 @@ import player.MediaEntry;
 import player.PlayQueue;
 
 import startup.StartPlaybackTask;
+import kotlin.Unit;
 
 /**
  * Three click actions share this class. The meaning of first to fifth depends on variant: 0 takes
@@ -58,7 +59,7 @@ public final class GuideAction implements r7.a_2 {
     @Override
     public final Object invoke() {
         try {
-            d7.r_2 unit = d7.r_2.a;
+            Unit unit = d7.r_2.a;
             switch (variant) {
                 case 0:
                     {
@@ -143,7 +144,7 @@ public final class GuideAction implements r7.a_2 {
                         Context context = (Context) fourth;
                         d0_2 playbackState = (d0_2) fifth;
                         StartPlaybackTask task = new StartPlaybackTask(repository, context, playbackState, null);
-                        B_2.u((y_2) first, null, null, task, 3);
+                        B_2.u((CoroutineScope) first, null, null, task, 3);
                         return unit;
                     }
                 default:
