@@ -1,6 +1,6 @@
 package notification;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import notificationdata.Notification;
 
 public interface NotificationDisplayer {

@@ -12,7 +12,7 @@ import functions.Function0Lambda;
 import functions.Function1Lambda;
 import graphics.Palette;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import lazylayout.ItemScope;
 import runtime.ArityLambda;
 import semantics.NodeInfo;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 import app.xtream.XtreamApi;
 import functions.FocusRenderer;
-import lang.Unit;
+import kotlin.Unit;
 import platform.HostView;
 import runtime.ArityLambda;
 

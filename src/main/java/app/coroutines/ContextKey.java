@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Each instance is a separate key; no two ContextKeys are alike.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a CoroutineContext to callers that only need the context.

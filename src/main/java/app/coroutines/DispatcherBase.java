@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import context.AbstractElement;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import context.EmptyContext;
 import context.InterceptorKey;
-import context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import internal.DispatchHelper;
-import internal.LimitedDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 public abstract class DispatcherBase extends AbstractElement implements ContinuationInterceptor {
     /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes uncaught failures to the context's exception handling and always reports them as handled.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Tag interface; fold callbacks count MarkerElement instances and pick out the first one.

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import context.Continuation;
-import context.CoroutineContext;
-import exceptions.JobCancellationException;
-import internal.DispatchedTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.DispatchedTask;
 
 public final class RetryingTask extends DispatchedTask {
     public final int variant;

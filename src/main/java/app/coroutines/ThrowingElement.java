@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import java.lang.reflect.InvocationTargetException;
 

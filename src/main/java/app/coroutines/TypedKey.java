@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import checks.Intrinsics;
-import context.Key;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Key;
 import functions.Function1Lambda;
 
 public final class TypedKey implements Key {

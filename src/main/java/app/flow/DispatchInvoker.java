@@ -3,7 +3,7 @@ package app.flow;
 import app.ui.util.ComposeBlocks;
 
 import base.LambdaBase;
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.DownloadState;

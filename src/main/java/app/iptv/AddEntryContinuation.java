@@ -7,16 +7,16 @@ import app.epg.model.Credentials;
 import app.epg.model.Session;
 import app.epg.model.SourceType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 import collections.SortHelpers;
 
 import comparators.TargetIdComparator;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 
@@ -28,7 +28,7 @@ import regex.TextUtils;
 import results.Results;
 
 import runtime.KotlinIntrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import session.SessionRepository;
 

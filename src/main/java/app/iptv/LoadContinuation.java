@@ -1,8 +1,8 @@
 package app.iptv;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps label and result across a suspended ChannelCollector.collect call so it can resume in

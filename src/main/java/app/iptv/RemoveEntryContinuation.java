@@ -2,11 +2,11 @@ package app.iptv;
 
 import app.epg.model.Session;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 

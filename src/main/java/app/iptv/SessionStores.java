@@ -7,7 +7,7 @@ import app.coroutines.CoroutineLaunchers;
 import app.coroutines.Dispatchers;
 import app.coroutines.NonRecoverableJob;
 
-import app.coroutines2.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines2.DispatcherProvider;
 
 import datastore.DataStoreHolder;
@@ -15,11 +15,11 @@ import datastore.MigrationsFactory;
 import files.FileFactory;
 import functions.Function1Lambda;
 import helpers.Lists;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.KotlinIntrinsics;
 import runtime.PropertyRef;
 import runtime.Reflection;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import serial.Serializer;
 import storage.DataStoreImpl;
 import storage.FileProducer;

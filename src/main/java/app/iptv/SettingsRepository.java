@@ -9,7 +9,7 @@ import flow.FlowFactory;
 import flow.FlowStore;
 import flow.StateHolder;
 
-import regex.Charsets;
+import kotlin.text.Charsets;
 
 import runtime.KotlinIntrinsics;
 

@@ -1,8 +1,8 @@
 package app.iptv;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended ChannelCollector.collect call. The sign bit in label marks a

@@ -5,13 +5,13 @@ import app.epg.model.Credentials;
 import app.epg.model.Session;
 import app.epg.model.SourceType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IterableHelpers;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 

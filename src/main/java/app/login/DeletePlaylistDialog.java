@@ -6,7 +6,7 @@ import app.epg.model.Session;
 
 import app.filter.ButtonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogActions;
 

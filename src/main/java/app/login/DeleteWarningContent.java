@@ -2,7 +2,7 @@ package app.login;
 
 import app.epg.model.Session;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlows;
 
@@ -24,7 +24,7 @@ import collections.ListExtensions;
 
 import parsing.CredentialParser;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the login form state, validates it and submits it for the selected login mode.

@@ -21,7 +21,7 @@ import app.ui.util.UiHelpers;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.Weight;
 

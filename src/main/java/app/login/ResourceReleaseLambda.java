@@ -3,9 +3,9 @@ package app.login;
 import app.coroutines.ContextProvider;
 import app.ui.util2.BinaryCallback;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.CoroutineUtils;
 

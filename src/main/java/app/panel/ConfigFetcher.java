@@ -16,7 +16,7 @@ import http.UrlBuilder;
 
 import android.content.SharedPreferences;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.UnitValue;
 
 import continuations.Completion;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.coroutines.CoroutineLaunchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.LaunchedJob;
 
 import app.flow.ReadOnlyStateFlow;

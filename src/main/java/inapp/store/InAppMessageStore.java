@@ -2,7 +2,7 @@ package inapp.store;
 
 import com.onesignal.inAppMessages.internal.InAppMessage;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each operation takes a Continuation as its last argument and returns Object.

@@ -1,7 +1,7 @@
 package playlist.cache;
 
 import app.epg.model.Category;
-import base.Lazy;
+import kotlin.Lazy;
 import collections.CollectionOps;
 import collections.DetailModel;
 import functions.Function1Lambda;

@@ -1,13 +1,13 @@
 package playlist.cache;
 
 import app.ui3.AccountRepository;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayIterator;
 import collections.CollectionOps;
 import collections.CollectionUtils;
-import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
-import enums.EnumEntries;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.enums.EnumEntries;
 import functions.BinaryCallback;
 import results.ResultUtil;
 

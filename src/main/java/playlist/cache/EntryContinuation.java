@@ -1,7 +1,7 @@
 package playlist.cache;
 
 import app.ui3.AccountRepository;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EntryContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package playlist.cache;
 
 import app.epg.model.Session;
 import app.ui3.AccountRepository;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.Ref;
 
 public final class LoadContinuation extends ContinuationImpl {

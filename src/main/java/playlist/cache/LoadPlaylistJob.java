@@ -2,15 +2,15 @@ package playlist.cache;
 
 import app.epg.model.Session;
 import app.ui3.AccountRepository;
-import base.Unit;
-import coroutines.context.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BinaryCallback;
 import io.Closeables;
 import lambdas.ArityLambda;
 import parser.ParsedPlaylist;
 import parser.PlaylistParser;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import results.ResultUtil;
 import text.FileNames;
 

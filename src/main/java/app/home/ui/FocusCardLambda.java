@@ -77,7 +77,7 @@ import regex.ViewModels;
 import intrinsics.CompositeKeyUpdater;
 import intrinsics.KClassRef;
 import intrinsics.KotlinIntrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function2 under an invented name. */
+public interface BinaryCallback extends r7.e_2 {
+}

@@ -1,0 +1,10 @@
+package results;
+
+import kotlin.ResultKt;
+
+/** kotlin.ResultKt.throwOnFailure under an invented name. */
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}
