@@ -1,0 +1,5 @@
+package state;
+
+/** androidx.compose.runtime.State under an invented name. */
+public interface StateHolder<T> extends runtime.StateHolder<T> {
+}
