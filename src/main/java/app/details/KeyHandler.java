@@ -78,7 +78,7 @@ public final class KeyHandler implements r7.c_2 {
                     }
                     return true;
                 }
-                final T1.f_2 basePlayer = (T1.f_2)this.player;
+                final T1.f_2 basePlayer = T1.f_2.of(this.player);
                 // If s() is true, f() is called, otherwise d() is called. Either way the controls
                 // are shown afterwards.
                 if (basePlayer.s()) {

@@ -75,7 +75,7 @@ public final class PlaybackListener implements Y_2 {
         if (i == 3) {
             // Reaching ready clears the error left by an earlier failed attempt.
             this.errorState.setValue(null);
-            long duration = ((a2.I_2) exoPlayer).B0();
+            long duration = a2.I_2.of(exoPlayer).B0();
             // A negative duration is stored as 0, so the UI never receives a negative length.
             if (duration < 0L) {
                 duration = 0L;

@@ -125,7 +125,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
             }
             k2.X_2 mediaSource = new k2.X_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager,
                     loadErrorPolicy, 1048576, null);
-            a2.I_2 playerImpl = (a2.I_2) exoPlayer;
+            a2.I_2 playerImpl = a2.I_2.of(exoPlayer);
             playerImpl.c1();
             List list = Collections.singletonList(mediaSource);
             playerImpl.c1();
@@ -133,7 +133,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
             playerImpl.R0(list, -1, -9223372036854775807L, true);
         } else {
             T1.I_2 mediaItem = T1.I_2.b(url);
-            T1.f_2 basePlayer = (T1.f_2) exoPlayer;
+            T1.f_2 basePlayer = T1.f_2.of(exoPlayer);
             basePlayer.getClass();
             h0_2 mediaItems = N4.O_2.p(mediaItem);
             ((a2.I_2) basePlayer).P(mediaItems);
@@ -152,9 +152,9 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
         // at 0; after autoplay moves to index 3, a saved position there is restored.
         if ((vodQueue.resume || indexState.g() != vodQueue.startIndex || attemptState.g() > 0)
                 && recentProgress != null) {
-            ((T1.f_2) exoPlayer).h0(5, recentProgress.positionMs);
+            T1.f_2.of(exoPlayer).h0(5, recentProgress.positionMs);
         }
-        a2.I_2 playerImpl = (a2.I_2) exoPlayer;
+        a2.I_2 playerImpl = a2.I_2.of(exoPlayer);
         playerImpl.a();
         playerImpl.T0(true);
         // The overlay state is updated last, after the player calls.

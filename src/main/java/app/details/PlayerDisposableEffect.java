@@ -47,9 +47,9 @@ public final class PlayerDisposableEffect implements r7.c_2 {
         // A new listener is made on every effect run. That same instance is registered and then
         // handed to the returned object.
         final PlaybackListener listener = new PlaybackListener(isPlaying, positionMs, durationMs, lifecycleOwner, retryCounter, state, player, url, trackInfo, onStop, vod);
-        // Registration goes through a2.I_2's m field, so player must be an a2.I_2 or this cast
-        // throws.
-        final a2.I_2 playerImpl = (a2.I_2)player;
+        // Registration goes through a2.I_2's m field, which adds the listener to the real
+        // player.
+        final a2.I_2 playerImpl = a2.I_2.of(player);
         playerImpl.m.a(listener);
 
         // The returned object holds both the player and the exact listener registered above.

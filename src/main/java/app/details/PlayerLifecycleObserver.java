@@ -32,7 +32,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u_2 {
         // state from before that call.
         if (event == androidx.lifecycle.o_2.ON_STOP) {
             AppHelpers.savePlaybackPosition(this.player, this.vod, this.url, this.positionHolder, this.retryCounter);
-            ((T1.f_2)this.player).f();
+            T1.f_2.of(this.player).f();
         }
     }
 }

@@ -31,6 +31,6 @@ public final class PlayerReleaseAction implements X.E_2 {
     public final void a() {
         ExoPlayer exoPlayer = this.player;
         AppHelpers.savePlaybackPosition(exoPlayer, this.queue, this.accountId, this.accountRepository, this.indexState);
-        ((a2.I_2) exoPlayer).K0();
+        a2.I_2.of(exoPlayer).K0();
     }
 }

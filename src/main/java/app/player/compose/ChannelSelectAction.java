@@ -57,9 +57,9 @@ public final class ChannelSelectAction implements c_2 {
             // Replace the slot's media with the chosen channel and start playback
             T1.I_2 mediaItem = T1.I_2.b(ChannelUi.resolveChannelUrl(media, ch, null));
             h0_2 mediaItems = O_2.p(mediaItem);
-            ((a2.I_2) player).P(mediaItems);
-            ((a2.I_2) (ExoPlayer) channelPlayers.get(index)).a();
-            ((a2.I_2) (ExoPlayer) channelPlayers.get(index)).T0(true);
+            a2.I_2.of(player).P(mediaItems);
+            a2.I_2.of((ExoPlayer) channelPlayers.get(index)).a();
+            a2.I_2.of((ExoPlayer) channelPlayers.get(index)).T0(true);
             // The page moves to this slot only after its player has been given the new item.
             pageState.h(index);
         }

@@ -35,7 +35,7 @@ public final class ResetPlayersAction implements a_2 {
         indexState.h(startIndex);
         // Stop and clear every player slot from startIndex on
         for (int s = startIndex; s < 4; s++) {
-            ((I_2) (ExoPlayer) players.get(s)).W0();
+            I_2.of((ExoPlayer) players.get(s)).W0();
             slots.set(s, null);
         }
         // The count is zeroed only if it has reached startIndex. With startIndex 2, a count of 3

@@ -63,7 +63,7 @@ public final class VolumeUpdateCoroutine extends i implements e_2 {
             }
             ExoPlayer player = (ExoPlayer) next;
             // Only the player at the current index is audible
-            ((I_2) player).V0(idx == indexState.g() ? 1.0F : 0.0F);
+            I_2.of(player).V0(idx == indexState.g() ? 1.0F : 0.0F);
             idx = index;
         }
         return r_2.a;
