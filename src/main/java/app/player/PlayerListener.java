@@ -1,29 +1,29 @@
 package app.player;
 
 import app.channel.ui.ChannelUi;
-import app.core.PlayerImpl;
+
 import app.epg.model.LiveChannel;
 import app.epg.model.Session;
 
-import cues.CueGroup;
+import androidx.media3.common.text.CueGroup;
 
-import media.AudioAttributes;
-import media.BasePlayer;
-import media.Commands;
-import media.DeviceInfo;
-import media.Events;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackException;
-import media.PlaybackParameters;
-import media.Player;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
 import media.PlayerEventListener;
-import media.PositionInfo;
-import media.Timeline;
-import media.TrackSelectionParameters;
-import media.Tracks;
-import media.VideoSize;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 
 import runtime.MutableState;
 
@@ -151,7 +151,7 @@ public final class PlayerListener implements PlayerEventListener {
         // Error code 1002: restart from the default position and prepare again.
         if (errorCode == 1002) {
             ((BasePlayer) player).seekToDefaultPosition();
-            ((PlayerImpl) player).prepare();
+            ((ExoPlayer) player).prepare();
             return;
         }
         ChannelViewModel viewModel = this.viewModel;
