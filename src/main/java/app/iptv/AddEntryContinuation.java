@@ -20,8 +20,8 @@ import coroutines.context.Continuation;
 
 import functions.BinaryCallback;
 
-import prefs.MutablePreferences;
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import regex.TextUtils;
 
@@ -82,7 +82,7 @@ public final class AddEntryContinuation extends SuspendLambda implements BinaryC
       Results.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.value;
       SessionRepository repository = repo;
-      ArrayList sessions = CollectionHelpers.toMutableList(SessionRepository.decodeSessions(repository, (String)prefs.get((PreferencesKey)repository.sessionsKey)));
+      ArrayList sessions = CollectionHelpers.toMutableList(SessionRepository.decodeSessions(repository, (String)prefs.get((Preferences.Key)repository.sessionsKey)));
       Iterator iterator = sessions.iterator();
 
       Session existing;
@@ -137,10 +137,10 @@ public final class AddEntryContinuation extends SuspendLambda implements BinaryC
       // The insert happens after sorting so the new session ends up first.
       sessions.add(0, session);
       String encoded = SessionRepository.encodeSessions(repository, sessions);
-      PreferencesKey sessionsKey = (PreferencesKey)repository.sessionsKey;
+      Preferences.Key sessionsKey = (Preferences.Key)repository.sessionsKey;
       KotlinIntrinsics.checkNotNullParameter(sessionsKey, "key");
       prefs.set(sessionsKey, encoded);
-      PreferencesKey selectedKey = (PreferencesKey)repository.selectedKey;
+      Preferences.Key selectedKey = (Preferences.Key)repository.selectedKey;
       KotlinIntrinsics.checkNotNullParameter(selectedKey, "key");
       prefs.set(selectedKey, id);
       // Hands the built session back to the caller outside this edit block.

@@ -10,8 +10,8 @@ import coroutines.context.Continuation;
 
 import functions.BinaryCallback;
 
-import prefs.MutablePreferences;
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import results.Results;
 
@@ -57,7 +57,7 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Bina
       Results.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.value;
       SessionRepository repository = repo;
-      PreferencesKey sessionsKey = (PreferencesKey)repository.sessionsKey;
+      Preferences.Key sessionsKey = (Preferences.Key)repository.sessionsKey;
       Iterable<Session> sessions = SessionRepository.decodeSessions(repository, (String)prefs.get(sessionsKey));
       ArrayList remaining = new ArrayList();
       Iterator iterator = sessions.iterator();
@@ -67,13 +67,13 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Bina
          if(!hasNext) {
             // The rewritten list is stored even when no session matched.
             prefs.set(sessionsKey, SessionRepository.encodeSessions(repository, (List)remaining));
-            PreferencesKey selectedKey = (PreferencesKey)repository.selectedKey;
+            Preferences.Key selectedKey = (Preferences.Key)repository.selectedKey;
             if(KotlinIntrinsics.areEqual(prefs.get(selectedKey), id)) {
                KotlinIntrinsics.checkNotNullParameter(selectedKey, "key");
                // Removing through map bypasses set, so the frozen check has to be made here by
                // hand.
-               prefs.checkNotFrozen();
-               prefs.map.remove(selectedKey);
+               prefs.checkNotFrozen$datastore_preferences_core();
+               prefs.getPreferencesMap$datastore_preferences_core().remove(selectedKey);
             }
 
             return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import coroutines.context.Continuation;
 
 import functions.BinaryCallback;
 
-import prefs.MutablePreferences;
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import results.Results;
 
@@ -52,7 +52,7 @@ public final class SaveKeyContinuation extends SuspendLambda implements BinaryCa
       // A failed result is rethrown before any preference is changed.
       Results.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.value;
-      PreferencesKey selectedKey = (PreferencesKey)this.repo.selectedKey;
+      Preferences.Key selectedKey = (Preferences.Key)this.repo.selectedKey;
       KotlinIntrinsics.checkNotNullParameter(selectedKey, "key");
       prefs.set(selectedKey, key);
       return Unit.INSTANCE;

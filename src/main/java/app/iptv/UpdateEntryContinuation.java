@@ -15,8 +15,8 @@ import coroutines.context.Continuation;
 
 import functions.BinaryCallback;
 
-import prefs.MutablePreferences;
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import results.Results;
 
@@ -63,13 +63,13 @@ public final class UpdateEntryContinuation extends SuspendLambda implements Bina
       Results.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.value;
       SessionRepository repository = repo;
-      String selectedId = (String)prefs.get((PreferencesKey)repository.selectedKey);
+      String selectedId = (String)prefs.get((Preferences.Key)repository.selectedKey);
       Unit unit = Unit.INSTANCE;
       // With no selection nothing is written, not even the session list.
       if(selectedId == null) {
          return unit;
       } else {
-         PreferencesKey sessionsKey = (PreferencesKey)repository.sessionsKey;
+         Preferences.Key sessionsKey = (Preferences.Key)repository.sessionsKey;
          Iterable<Session> sessions = SessionRepository.decodeSessions(repository, (String)prefs.get(sessionsKey));
          // Capacity hint only: the decoded size, or 10 when sessions is not a Collection.
          Collection updated = new ArrayList(IterableHelpers.collectionSizeOrDefault(sessions, 10));
