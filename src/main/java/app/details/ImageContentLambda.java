@@ -5,8 +5,8 @@ import s7.l_2;
 public final class ImageContentLambda implements r7.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        M3.B_2 scope = (M3.B_2) obj;
-        M3.f_2 imageState = (M3.f_2) obj2;
+        coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) obj;
+        coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) obj2;
         X.o_2 composer = (X.o_2) obj3;
         int changed = ((Number) obj4).intValue();
         l_2.e(scope, "$this$SubcomposeAsyncImage");

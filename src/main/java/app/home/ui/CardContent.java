@@ -20,9 +20,9 @@ import geometry.ClipShape;
 import graphics.BasicShapes;
 import graphics.ColorUtils;
 
-import image.AsyncImageState;
+import coil.compose.AsyncImagePainter;
 import image.ClickLambda;
-import image.SubcomposeImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import intrinsics.KeyHashes;
 import intrinsics.KotlinIntrinsics;
@@ -96,7 +96,7 @@ public final class CardContent implements FocusRenderer {
             case 0:
                 return progressCardContent((FocusCardScope) obj, ((Boolean) obj2).booleanValue(), (UiComposer) obj3, ((Number) obj4).intValue());
             case 1:
-                return iconPlaceholderContent((SubcomposeImageScope) obj, (AsyncImageState) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                return iconPlaceholderContent((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
             case 2:
                 return serverCardContent((FocusCardScope) obj, ((Boolean) obj2).booleanValue(), (UiComposer) obj3, ((Number) obj4).intValue());
             case 3:
@@ -210,7 +210,7 @@ public final class CardContent implements FocusRenderer {
      * The image state is checked for null but otherwise unused; the same icon from data is shown
      * at size 36 in textColor, with no content description.
      */
-    private final UnitValue iconPlaceholderContent(SubcomposeImageScope SubcomposeAsyncImage, AsyncImageState it, UiComposer composer, int flags) {
+    private final UnitValue iconPlaceholderContent(SubcomposeAsyncImageScope SubcomposeAsyncImage, AsyncImagePainter.State it, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         KotlinIntrinsics.checkNotNullParameter(it, "it");
         if ((flags & 129) != 128 || !composer.skipping()) {
