@@ -1,0 +1,28 @@
+package T4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.p_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** R8 merge: androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle (m, n), among others. */
+public final class b_2 {
+    private b_2() {}
+
+    /** collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context) */
+    public static State m(Flow flow, Object initialValue, Lifecycle lifecycle, p_2 minActiveState,
+            CoroutineContext context, Composer composer, int changed) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState.real(), context,
+                composer, changed, 0);
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow) with every default */
+    public static State n(StateFlow flow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                composer, 0, 7);
+    }
+}
