@@ -16,7 +16,7 @@ public final class TimeRetryContinuation extends c_2 {
     public final XtreamApi this$0;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ((XtreamApi) this.this$0).getSeriesInfo(null, 0L, this);
