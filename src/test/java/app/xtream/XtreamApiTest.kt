@@ -12,12 +12,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StubServer
 
 /** Login, details and EPG through PlayerApiRequest against the stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class XtreamApiTest {
     private lateinit var server: StubServer
     private val api = XtreamApi(OkHttpClient())

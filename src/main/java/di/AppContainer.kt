@@ -1,0 +1,48 @@
+/*
+ * The app's dependency container, built once in IptvApp.onCreate and handed to every screen.
+ * Callers also know it as app.core.AppContainer, app.di.AppContainer, data.PlaybackRepository,
+ * a2.i0_2 and others: each reads the members below under the names it uses.
+ */
+package di
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.provider.Settings
+import app.xtream.XtreamApi
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+class AppContainer(@JvmField val application: Application) {
+
+    /** The one HTTP client: API calls, images, panel and downloads. */
+    @JvmField
+    val httpClient: OkHttpClient = L7.s_2(
+        OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+    )
+
+    @JvmField
+    val xtreamApi = XtreamApi(httpClient)
+
+    /** The code a provider assigns accounts to (device login): the device id's first 8 characters, upper-cased. */
+    @JvmField
+    val deviceCode: String = deviceCode(application)
+
+    /** Shown on the login screen as the code to send to the provider. */
+    @JvmField
+    val title: Any = deviceCode
+
+    /** Set when the parental PIN was entered; lasts while the app runs. */
+    @JvmField
+    var parentalUnlocked: Boolean = false
+
+    private companion object {
+        @SuppressLint("HardwareIds")
+        fun deviceCode(application: Application): String {
+            val id = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
+            val source = if (id.isNullOrBlank()) application.packageName.hashCode().toUInt().toString(16) else id
+            return source.take(8).uppercase().padStart(8, '0')
+        }
+    }
+}
