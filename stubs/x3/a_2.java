@@ -1,0 +1,25 @@
+package x3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+/** R8 merge: androidx.navigation.compose.NavHostKt.NavHost (c), among others. */
+public final class a_2 {
+    private a_2() {}
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder); route and sizeTransform left to their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(NavHostController navController, String startDestination, Modifier modifier,
+            Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, Composer composer,
+            int changed) {
+        int defaults = 16 | 512 | (modifier == null ? 4 : 0) | (contentAlignment == null ? 8 : 0);
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier,
+                contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                null, builder, composer, 0, 0, defaults);
+    }
+}
