@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /** androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under its R8 name (R8 class id 0). */
-public final class e_2 {
+public class e_2 {
     public final int id;
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
