@@ -79,7 +79,7 @@ import navgraph.NamedNavArgumentFactory;
 import navgraph.NavBackStackEntry;
 import navgraph.NavController;
 import navgraph.NavDestination;
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import navhelpers.ComposableDestinations;
 import regex.MultiCaseFunction;
