@@ -1,6 +1,7 @@
 package app.nav.args;
 
 import android.content.Context;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -8,6 +9,7 @@ import androidx.navigation.compose.DialogNavigator;
 public final class NavController extends navgraph.NavController {
     public NavController(Context context) {
         super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
