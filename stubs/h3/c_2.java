@@ -21,11 +21,9 @@ public final class c_2 {
 
     /** The entry's lifecycle; d = its state when the view was taken. */
     public static final class LifecycleView {
-        public final Lifecycle lifecycle;
         public final Lifecycle.State d;
 
         LifecycleView(Lifecycle lifecycle) {
-            this.lifecycle = lifecycle;
             this.d = lifecycle.getCurrentState();
         }
     }

@@ -5,11 +5,9 @@ import androidx.navigation.NavGraph;
 
 /** androidx.navigation.NavDestination under its R8 name: a view of a real destination (l = its id and route). */
 public class v_2 {
-    public final NavDestination destination;
     public final Impl l;
 
     v_2(NavDestination destination) {
-        this.destination = destination;
         this.l = new Impl(destination);
     }
 
