@@ -33,24 +33,6 @@ public final class Bridges {
         return block == null ? null : (Function4<A, B, Composer, Integer, Unit>) (Function4<?, ?, ?, ?, ?>) new Content2(block);
     }
 
-    /** The bridge of the block's own arity: 4, 3 or 2 parameters. */
-    static Object ofArity(Object block) {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            switch (((kotlin.jvm.internal.FunctionBase<?>) block).getArity()) {
-                case 4: return new Content2(block);
-                case 3: return new Content1(block);
-                default: return new Content(block);
-            }
-        }
-        if (block instanceof Function4) {
-            return new Content2(block);
-        }
-        if (block instanceof Function3) {
-            return new Content1(block);
-        }
-        return new Content(block);
-    }
-
     /** The common part: the block, and equality by it. */
     abstract static class Bridge {
         final Object block;

@@ -10,4 +10,14 @@ public final class j_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The body of Updater.set for ComposeUiNode.SetCompositeKeyHash, which the caller reaches on
+     * insert or a changed hash: remembers the hash and applies it to the node.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(int rememberedHash, X.o_2 composer, int hash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+    }
 }

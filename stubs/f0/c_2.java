@@ -1,0 +1,52 @@
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl (final in the runtime) under its R8 name:
+ * it holds a real one whose block is the decompiled block bridged by its arity, so the block gets
+ * its composer as an X.o_2. invoke(composer, changed), b(x, composer, changed) and
+ * d(x, y, composer, changed) are the real invoke of arity 2, 3 and 4.
+ */
+public final class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
+
+    private final ComposableLambdaImpl lambda;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.lambda = new ComposableLambdaImpl(key, tracked, bridge(block));
+    }
+
+    private static Object bridge(Object block) {
+        if (block instanceof Function4) {
+            return X.Bridges.content2(block);
+        }
+        if (block instanceof Function3) {
+            return X.Bridges.content1(block);
+        }
+        return X.Bridges.content(block);
+    }
+
+    /** update: a new block; an equal one does not invalidate. */
+    void update(Object block) {
+        lambda.update(bridge(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object b(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object d(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, (Composer) composer, ((Number) changed).intValue());
+    }
+}
