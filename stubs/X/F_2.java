@@ -8,7 +8,7 @@ public class F_2 {
     /** The real scope. */
     public final DisposableEffectScope a;
 
-    public F_2(DisposableEffectScope scope) {
+    protected F_2(DisposableEffectScope scope) {
         this.a = scope;
     }
 }

@@ -1,16 +1,21 @@
 package X;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * androidx.compose.runtime.MutableState under its R8 name: the real snapshot state that
- * mutableStateOf makes (structural equality), also under the invented state names.
+ * androidx.compose.runtime.MutableState under its R8 name, and under the invented state names.
+ * Snapshot is the real snapshot state that mutableStateOf makes (structural equality).
  */
-public class X_2<T> extends SnapshotMutableStateImpl<T> implements T0_2<T>, runtime.MutableStateHolder<T> {
+public interface X_2<T> extends MutableState<T>, T0_2<T>, runtime.MutableStateHolder<T> {
 
-    @SuppressWarnings("unchecked")
-    public X_2(T value) {
-        super(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) SnapshotStateKt.structuralEqualityPolicy());
+    /** SnapshotMutableStateImpl, as mutableStateOf makes it. */
+    class Snapshot<T> extends SnapshotMutableStateImpl<T> implements X_2<T> {
+        @SuppressWarnings("unchecked")
+        public Snapshot(T value) {
+            super(value, (SnapshotMutationPolicy<T>) SnapshotStateKt.structuralEqualityPolicy());
+        }
     }
 }

@@ -71,7 +71,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> X_2<T> v(T value) { return new X_2<>(value); }
+    public static <T> X_2<T> v(T value) { return new X_2.Snapshot<>(value); }
 
     /** StateFlow.collectAsState(). */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -100,7 +100,7 @@ public final class b_2 {
         @Override
         @SuppressWarnings("unchecked")
         public DisposableEffectResult invoke(DisposableEffectScope scope) {
-            return (DisposableEffectResult) effect.invoke(new F_2(scope));
+            return (DisposableEffectResult) effect.invoke(new state.DisposableScope(scope));
         }
 
         @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf) under its R8 name. */
-public class c0_2 extends SnapshotMutableIntStateImpl implements Parcelable {
+public class c0_2 extends SnapshotMutableIntStateImpl implements X_2<Integer>, runtime.RetryCounter, Parcelable {
 
     public c0_2(int value) {
         super(value);
@@ -17,6 +17,10 @@ public class c0_2 extends SnapshotMutableIntStateImpl implements Parcelable {
 
     /** setIntValue. */
     public final void h(int value) { setIntValue(value); }
+
+    /** MutableState.setValue, as the real int state sets it. */
+    @Override
+    public void setValue(Integer value) { setIntValue(value); }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) { parcel.writeInt(getIntValue()); }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /** androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf) under its R8 name. */
-public class d0_2 extends SnapshotMutableLongStateImpl implements Parcelable {
+public class d0_2 extends SnapshotMutableLongStateImpl implements X_2<Long>, Parcelable {
 
     public d0_2(long value) {
         super(value);
@@ -17,6 +17,10 @@ public class d0_2 extends SnapshotMutableLongStateImpl implements Parcelable {
 
     /** setLongValue. */
     public final void h(long value) { setLongValue(value); }
+
+    /** MutableState.setValue, as the real long state sets it. */
+    @Override
+    public void setValue(Long value) { setLongValue(value); }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) { parcel.writeLong(getLongValue()); }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * its composer as an X.o_2. invoke(composer, changed), b(x, composer, changed) and
  * d(x, y, composer, changed) are the real invoke of arity 2, 3 and 4.
  */
-public final class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
+public class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
 
     private final ComposableLambdaImpl lambda;
 
@@ -31,7 +31,7 @@ public final class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
     }
 
     /** update: a new block; an equal one does not invalidate. */
-    void update(Object block) {
+    final void update(Object block) {
         lambda.update(bridge(block));
     }
 

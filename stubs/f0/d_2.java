@@ -10,7 +10,7 @@ public final class d_2 {
     public static c_2 d(int key, Object block, X.o_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            c_2 lambda = new c_2(key, block, true);
+            c_2 lambda = new lambdas.ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;
         }

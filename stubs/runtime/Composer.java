@@ -39,5 +39,5 @@ public class Composer extends X.o_2 {
     public final boolean changedObject(Object value) { return changed(value); }
 
     /** getCurrentCompositionLocalMap. */
-    public final CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) m(); }
+    public final LocalValues currentCompositionLocalMap() { return (LocalValues) m(); }
 }

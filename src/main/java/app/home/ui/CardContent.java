@@ -116,7 +116,7 @@ public final class CardContent implements FocusRenderer {
             // subtitle and caption sit under the box.
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(Spacings.top, Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             NodeConstructor constructor = NodeOps.constructor;
             // On first composition a node is created; on recomposition the existing one is reused,
@@ -145,7 +145,7 @@ public final class CardContent implements FocusRenderer {
                     1.0f), 0.6666667f), Shapes.rounded(10)), AppTheme.colors().cardColor, BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalValues boxLocalValues = composer.buildContext();
+            LocalValues boxLocalValues = composer.currentCompositionLocalMap();
             UiModifier boxMaterialize = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -241,7 +241,7 @@ public final class CardContent implements FocusRenderer {
             UiModifier modifierPadding = androidx.compose.foundation.layout.a_2.i(companion, 16);
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(Spacings.top, Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();
@@ -293,7 +293,7 @@ public final class CardContent implements FocusRenderer {
             // swatches line up with the text.
             RowPolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(Spacings.start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();

@@ -1,0 +1,14 @@
+package runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Compose runtime top-level functions under an invented name: mutableStateOf and updateChangedFlags. */
+public final class SnapshotStates {
+    private SnapshotStates() {}
+
+    /** mutableStateOf(value) with structural equality. */
+    public static <T> MutableStateHolder<T> mutableStateOf(T value) { return X.b_2.v(value); }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}
