@@ -1,5 +1,5 @@
 package runtime;
 
-/** androidx.compose.runtime.MutableState under an invented name. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** androidx.compose.runtime.MutableState under an invented name; the code stores it as a runtime.StateHolder. */
+public interface MutableState<T> extends StateHolder<T> {
 }

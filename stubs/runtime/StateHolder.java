@@ -1,5 +1,5 @@
 package runtime;
 
-/** androidx.compose.runtime.State under an invented name. */
-public interface StateHolder<T> extends State<T> {
+/** androidx.compose.runtime.MutableState under an invented name; the code reads it as a State. */
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

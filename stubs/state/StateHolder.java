@@ -1,5 +1,5 @@
 package state;
 
 /** androidx.compose.runtime.State under an invented name. */
-public interface StateHolder<T> extends runtime.StateHolder<T> {
+public interface StateHolder<T> extends runtime.State<T> {
 }
