@@ -153,6 +153,9 @@ public class o_2 implements Composer {
     /** consume. */
     public final Object k(U0_2 local) { return consume(local.a); }
 
+    /** consume, for a real local. */
+    public final <T> T k(CompositionLocal<T> local) { return consume(local); }
+
     // androidx.compose.runtime.Composer, handed on.
 
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
