@@ -50,6 +50,11 @@ public class o_2 implements Composer {
         return new compose.Composer(composer);
     }
 
+    /** An argument as the decompiled code takes it: a real composer becomes its X.o_2, the rest stays. */
+    public static Object wrap(Object argument) {
+        return argument instanceof Composer ? of((Composer) argument) : argument;
+    }
+
     /** Reads the fields again from the real composer after a call that may move its cursor. */
     protected void sync() {
         O = composer.getInserting();
