@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its R8 name: hands each call on to a real MutableStateFlow. */
-public final class Y_2 implements MutableStateFlow {
+public class Y_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public Y_2(MutableStateFlow flow) { this.flow = flow; }

@@ -98,6 +98,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several lambdas; kind selects which one runs.
 public final class SwitchLambda implements Function1Lambda {
@@ -311,7 +312,7 @@ public final class SwitchLambda implements Function1Lambda {
                 ContainerTask task = new ContainerTask(container, f, null);
                 // Launches the task for string f on the captured provider; this lambda does not
                 // wait for it.
-                CoroutineLaunchers.launch(((ContextProvider) captured1), null, null, task, 3);
+                CoroutineLaunchers.launch(((CoroutineScope) captured1), null, null, task, 3);
                 return unit;
             }
 

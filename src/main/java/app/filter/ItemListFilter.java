@@ -19,6 +19,7 @@ import runtime.KotlinIntrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combined filter/transform pipeline applied to source collection.
@@ -55,7 +56,7 @@ public final class ItemListFilter extends SuspendLambda implements BinaryCallbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextProvider scope = (ContextProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ItemListFilter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,10 +1,10 @@
 package app.limit;
 
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface OverLimitCleaner {
     /**
      * Takes a continuation, so the result may arrive through it rather than as the return value.
      */
-    public abstract Object clearOldestOverLimit(int messageId, CoroutineContinuation continuation);
+    public abstract Object clearOldestOverLimit(int messageId, Continuation continuation);
 }

@@ -12,6 +12,7 @@ import results.CoroutineUtils;
 import kotlin.Unit;
 
 import theme.ThemeState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Releases the given resource, discarding any failure.
@@ -35,7 +36,7 @@ public final class ResourceReleaseLambda extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh copy right away and always returns Unit.
-        ResourceReleaseLambda lambda = (ResourceReleaseLambda) create((ContextProvider) receiver, (Continuation) continuation);
+        ResourceReleaseLambda lambda = (ResourceReleaseLambda) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class ResourceReleaseLambda extends SuspendLambda implements Binary
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the release is attempted.
         CoroutineUtils.throwOnFailure(result);
-        ContextProvider scope = (ContextProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ThemeState release = resource;
         // Any Throwable from the release is logged and swallowed, so the caller never sees it.
         try {

@@ -16,7 +16,7 @@ import core.UnitValue;
 
 import collections.DetailModel;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import io.Closeables;
 
@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import functions.BinaryCallback;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend task that posts this device's id to the panel and returns the accounts assigned to it as
@@ -46,21 +47,21 @@ public final class AccountsFetcher extends SuspendTask implements BinaryCallback
     public final HttpRequestBuilder panel;
     public final String deviceId;
 
-    public AccountsFetcher(HttpRequestBuilder httpRequestBuilder, String deviceId, Completion completion) {
+    public AccountsFetcher(HttpRequestBuilder httpRequestBuilder, String deviceId, Continuation completion) {
         super(2, completion);
         this.panel = httpRequestBuilder;
         this.deviceId = deviceId;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AccountsFetcher(this.panel, this.deviceId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh task and starts it with Unit as the first resume value.
-        return ((AccountsFetcher) create((ContextProvider) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountsFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

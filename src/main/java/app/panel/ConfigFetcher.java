@@ -19,7 +19,7 @@ import android.content.SharedPreferences;
 import kotlin.Result.Failure;
 import core.UnitValue;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryCallback;
 
@@ -32,6 +32,7 @@ import tasks.SuspendTask;
 import org.json.JSONObject;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend task that refreshes the panel config. It returns the fresh config on success and
@@ -42,14 +43,14 @@ public final class ConfigFetcher extends SuspendTask implements BinaryCallback {
     public final HttpRequestBuilder panel;
     public final String deviceId;
 
-    public ConfigFetcher(HttpRequestBuilder httpRequestBuilder, String deviceId, Completion completion) {
+    public ConfigFetcher(HttpRequestBuilder httpRequestBuilder, String deviceId, Continuation completion) {
         super(2, completion);
         this.panel = httpRequestBuilder;
         this.deviceId = deviceId;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ConfigFetcher continuation = new ConfigFetcher(this.panel, this.deviceId, completion);
         continuation.scope = value;
         return continuation;
@@ -57,14 +58,14 @@ public final class ConfigFetcher extends SuspendTask implements BinaryCallback {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConfigFetcher) create((ContextProvider) scope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConfigFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object failure;
         ResultSupport.throwOnFailure(obj);
-        ContextProvider scope = (ContextProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         HttpRequestBuilder httpRequestBuilder = this.panel;
         boolean blank = StringChecks.isBlank((String) httpRequestBuilder.baseUrl);
         ValueFlow update = (ValueFlow) httpRequestBuilder.configFlow;

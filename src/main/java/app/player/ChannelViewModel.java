@@ -2,7 +2,6 @@ package app.player;
 
 import app.coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.Job;
-import app.coroutines.LaunchedJob;
 
 import app.flow.ReadOnlyStateFlow;
 
@@ -30,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState is a read-only view of the same flow.
  */
 public final class ChannelViewModel extends ViewModel {
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final AppContainer container;
     public final String groupId;
     public final long startChannelId;

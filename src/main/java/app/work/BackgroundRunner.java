@@ -1,6 +1,6 @@
 package app.work;
 
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface BackgroundRunner {
     /**
@@ -8,5 +8,5 @@ public interface BackgroundRunner {
      */
     public abstract Long getScheduleBackgroundRunIn();
 
-    public abstract Object backgroundRun(CoroutineContinuation continuation);
+    public abstract Object backgroundRun(Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.work;
 
-import coroutines.context.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface BackgroundWorkHost {
 
@@ -10,6 +10,6 @@ public interface BackgroundWorkHost {
     /**
      * Takes a continuation, so the result may arrive through it rather than as the return value.
      */
-    Object runBackgroundServices(CoroutineContinuation continuation);
+    Object runBackgroundServices(Continuation continuation);
     boolean cancelRunBackgroundServices();
 }

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -13,18 +13,19 @@ import results.Results;
 import app.coroutines.ContextProvider;
 
 import state.ThemeState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheClearJob extends SuspendBlock implements BinaryCallback {
     public Object scope;
     public final ThemeState cache;
 
-    public CacheClearJob(ThemeState themeState, Resumable continuation) {
+    public CacheClearJob(ThemeState themeState, Continuation continuation) {
         super(2, continuation);
         this.cache = themeState;
     }
 
     @Override
-    public final Resumable create(Object receiver, Resumable continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Each run gets a new instance that shares the same ThemeState and keeps the receiver as
         // its scope.
         CacheClearJob cacheClearJob = new CacheClearJob(cache, continuation);
@@ -35,14 +36,14 @@ public final class CacheClearJob extends SuspendBlock implements BinaryCallback 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Runs the body at once, in a single pass, because it never suspends.
-        return ((CacheClearJob) create((ContextProvider) receiver, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheClearJob) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the theme is touched.
         Results.throwOnFailure(result);
-        ContextProvider contextProvider = (ContextProvider) scope;
+        CoroutineScope contextProvider = (CoroutineScope) scope;
         ThemeState themeState = cache;
         // Failures are captured and ignored
         try {

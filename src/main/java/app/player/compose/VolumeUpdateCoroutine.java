@@ -12,7 +12,7 @@ import d7.r_2;
 
 import e7.n_2;
 
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import k7.i;
 
@@ -29,21 +29,21 @@ public final class VolumeUpdateCoroutine extends i implements e_2 {
     public final c0_2 indexState;
 
     public VolumeUpdateCoroutine(List players, c0_2 indexState,
-            c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.players = players;
         this.indexState = indexState;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VolumeUpdateCoroutine(players, indexState, continuation);
     }
 
     @Override // r7.e_2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and runs it to completion in this one call, then returns Unit.
-        VolumeUpdateCoroutine volumeUpdateCoroutine = (VolumeUpdateCoroutine) create((CoroutineScope) scope, (c_2) continuation);
+        VolumeUpdateCoroutine volumeUpdateCoroutine = (VolumeUpdateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = r_2.a;
         volumeUpdateCoroutine.invokeSuspend(unit);
         return unit;
