@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Job subtype that declares no members of its own beyond Job.
  */

@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Handle that owns nothing. Closing does nothing, it never handles a child's cancellation, and it
  * has no parent.
