@@ -75,7 +75,7 @@ import regex.ActionLambda;
 import regex.ViewModels;
 
 import intrinsics.CompositeKeyUpdater;
-import intrinsics.KClassRef;
+import kotlin.reflect.KClass;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -475,7 +475,7 @@ public final class FocusCardLambda implements FocusRenderer {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 ExtrasBuilder extrasBuilder = new ExtrasBuilder(0);
                 // The initializer is registered under LoginViewModel's class, the same class that
                 // is requested in the lookup below. The two class references must stay identical

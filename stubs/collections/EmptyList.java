@@ -1,0 +1,20 @@
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** kotlin.collections.EmptyList under an invented name: the one empty read-only list. */
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList instance = new EmptyList();
+
+    private EmptyList() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() { return 0; }
+}

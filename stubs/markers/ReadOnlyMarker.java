@@ -1,0 +1,7 @@
+package markers;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** kotlin.jvm.internal.markers.KMappedMarker under an invented name. */
+public interface ReadOnlyMarker extends KMappedMarker {
+}
