@@ -9,13 +9,30 @@ import coil.request.Disposable;
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
 
+import coil.RealImageLoader;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 
 /** coil.ImageLoader under its R8 name, handing every call on to the real loader it wraps. */
 public final class k implements ImageLoader {
     private final ImageLoader loader;
+    /** RealImageLoader's memoryCacheLazy. */
+    public final Lazy<MemoryCache> c;
+    /** RealImageLoader's diskCacheLazy. */
+    public final Lazy<DiskCache> d;
 
-    public k(ImageLoader loader) { this.loader = loader; }
+    public k(ImageLoader loader) {
+        this.loader = loader;
+        if (loader instanceof RealImageLoader) {
+            this.c = ((RealImageLoader) loader).getMemoryCacheLazy();
+            this.d = ((RealImageLoader) loader).getDiskCacheLazy();
+        } else {
+            this.c = LazyKt.lazy(loader::getMemoryCache);
+            this.d = LazyKt.lazy(loader::getDiskCache);
+        }
+    }
 
     @Override
     public DefaultRequestOptions getDefaults() { return loader.getDefaults(); }

@@ -32,24 +32,14 @@ public final class ClearCacheCoroutine extends SuspendLambda implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         u7.a_2.N(obj);
-        O3.i value = (O3.i) L3.a_2.a(context).d.getValue();
+        coil.disk.DiskCache value = (coil.disk.DiskCache) L3.a_2.a(context).d.getValue();
         if (value != null) {
-            O3.f_2 markerCache = value.b;
-            // Remove every stored entry while holding the cache lock.
-            synchronized (markerCache) {
-                markerCache.g();
-                // Entries are copied to an array first, so removing them does not modify the map
-                // while it is being iterated.
-                O3.b_2[] markerArr = (O3.b_2[]) markerCache.p.values().toArray(new O3.b_2[0]);
-                for (O3.b_2 clearCacheMarker : markerArr)
-                    markerCache.r(clearCacheMarker);
-                markerCache.x = false;
-            }
+            // Removes every stored entry.
+            value.clear();
         }
-        U3.c_2 tileState = (U3.c_2) L3.a_2.a(context).c.getValue();
+        coil.memory.MemoryCache tileState = (coil.memory.MemoryCache) L3.a_2.a(context).c.getValue();
         if (tileState != null) {
-            tileState.a.n();
-            tileState.b.e();
+            tileState.clear();
             // The result is Unit only when tileState exists; otherwise null is returned.
             return Unit.INSTANCE;
         }
