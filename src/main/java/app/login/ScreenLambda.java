@@ -89,9 +89,9 @@ public final class ScreenLambda implements Function1Lambda {
                 State state2 = (State) this.serverState;
                 State isSeries = (State) this.handler;
                 PlayerListener l = new PlayerListener((State) this.listState, (State) this.exoPlayer, state2, isSeries, (ExoPlayer) this.playerHolder, (ChannelViewModel) this.contextArg);
-                // The player must be an ExoPlayerImpl; any other ExoPlayer fails this cast with a
-                // ClassCastException.
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((ExoPlayer) this.playerHolder);
+                // The listener is added through the player's listener set, which any ExoPlayer
+                // has.
+                ExoPlayerImpl exoPlayerImpl = ExoPlayerImpl.of((ExoPlayer) this.playerHolder);
                 exoPlayerImpl.listeners.add(l);
                 return new DisposableEffectResult(9, this.playerHolder, l);
             }
