@@ -6,7 +6,7 @@ import runtime.MutableState;
 import runtime.StateHolder;
 
 import appcore.AppContainer;
-import appcore.Player;
+import androidx.media3.common.Player;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -85,7 +85,7 @@ public final class ActionLambda implements Function0Lambda {
             case 2:
                 // Kind 2 stops and clears the controller if one is set, then clears the state in
                 // every case.
-                MediaController value = (MediaController) ((MutableState) this.first).getValue();
+                MediaController value = MediaController.of(((MutableState) this.first).getValue());
                 if (value != null) {
                     value.ensureNotReleased();
                     PlayerBridge playerBridge = value.bridge;
@@ -170,7 +170,7 @@ public final class ActionLambda implements Function0Lambda {
                 return UnitValue.INSTANCE;
             default:
                 Player player = (Player) ((ExoPlayer) this.first);
-                TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) player.getTrackSelectionParameters();
+                androidx.media3.common.TrackSelectionParameters trackSelectionParameters = (androidx.media3.common.TrackSelectionParameters) player.getTrackSelectionParameters();
                 trackSelectionParameters.getClass();
                 // Renderer 3 is disabled on a copy of the current parameters, which are then set
                 // back as a whole. All other settings are kept, and the callback runs afterwards.

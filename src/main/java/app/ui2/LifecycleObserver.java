@@ -63,17 +63,17 @@ public final class LifecycleObserver implements u_2 {
                 // Only ordinals 1 and 4 act; every other event is ignored.
                 switch (event.ordinal()) {
                     case 1:
-                        PlaybackController controller1 = (PlaybackController) player;
+                        PlaybackController controller1 = PlaybackController.of(player);
                         // An empty queue is left alone, so it is never prepared or played.
                         if (controller1.getCount() > 0) {
                             // The order is prepare, then reset the session, then play.
                             controller1.prepare();
-                            ((PlayerSession) player).reset();
+                            PlayerSession.of(player).reset();
                             controller1.play();
                         }
                         break;
                     case 4:
-                        ((PlaybackController) player).pause();
+                        PlaybackController.of(player).pause();
                         break;
                 }
                 break;
