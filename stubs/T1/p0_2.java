@@ -2,9 +2,16 @@ package T1;
 
 import androidx.media3.common.TrackSelectionParameters;
 
-/** androidx.media3.common.TrackSelectionParameters under its R8 name (a listener argument), holding the real value. */
-public final class p0_2 {
-    public final TrackSelectionParameters value;
+import java.util.Set;
 
-    public p0_2(TrackSelectionParameters value) { this.value = value; }
+/** androidx.media3.common.TrackSelectionParameters under its R8 name, holding the real value: E = disabledTrackTypes. */
+public class p0_2 {
+    public final TrackSelectionParameters value;
+    /** disabledTrackTypes. */
+    public final Set<Integer> E;
+
+    public p0_2(TrackSelectionParameters value) {
+        this.value = value;
+        this.E = value.disabledTrackTypes;
+    }
 }

@@ -5,7 +5,9 @@ import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.List;
 
@@ -63,6 +65,19 @@ public final class I_2 extends T1.f_2 {
 
     /** release(). */
     public void K0() { exoPlayer.release(); }
+
+    /** getCurrentTracks(). */
+    public T1.r0_2 q() { return new T1.r0_2(exoPlayer.getCurrentTracks()); }
+
+    /** getTrackSelectionParameters(): an n2.k when the track selector's own Parameters. */
+    public T1.p0_2 H() {
+        TrackSelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
+        return parameters instanceof DefaultTrackSelector.Parameters
+                ? new n2.k((DefaultTrackSelector.Parameters) parameters) : new T1.p0_2(parameters);
+    }
+
+    /** setTrackSelectionParameters(parameters). */
+    public void r(T1.p0_2 parameters) { exoPlayer.setTrackSelectionParameters(parameters.value); }
 
     /** ExoPlayerImpl's listener set: a(listener) is addListener. */
     public static final class Listeners {

@@ -2418,7 +2418,7 @@ abstract class AppHelpers {
                 if (tracksValue === X.k.a) {
                     // The tracks are captured at first composition and kept. Later track changes
                     // in the player do not refresh this snapshot.
-                    tracksValue = (player as I_2).q()
+                    tracksValue = I_2.of(player).q()
                     composer.g0(tracksValue)
                 }
                 val tracks = tracksValue as T1.r0_2
@@ -2442,7 +2442,7 @@ abstract class AppHelpers {
                         textGroups.add(group)
                     }
                 }
-                val exoPlayer = player as I_2
+                val exoPlayer = I_2.of(player)
                 // Text counts as disabled when 3 is contained in exoPlayer.H().E.
                 val textDisabled = exoPlayer.H().E.contains(3)
                 n0_2.a(
@@ -2969,7 +2969,7 @@ abstract class AppHelpers {
         /** Stores the resume position of the current item, or clears it near the end. */
         @JvmStatic
         fun savePlaybackPosition(player: ExoPlayer, state: V_2, account: String?, repository: Q0_2, currentIndex: X.c0_2) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val duration = exoPlayer.B0()
             val item = state.a[currentIndex.g()] as A_2
             val itemId = item.d
@@ -3020,7 +3020,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun selectTrack(player: ExoPlayer, onDone: () -> Unit, group: q0_2, trackIndex: Int, trackType: Int) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val parameters = exoPlayer.H() as n2.k
             val builder = n2.j_2(parameters)
             builder.l(trackType, false)
@@ -3035,7 +3035,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun seekBy(player: ExoPlayer, position: d0_2, controlsVisible: X.X_2<Any?>, interactionTick: X.c0_2, offsetMs: Long) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val durationMs = exoPlayer.B0()
             // An unknown duration lifts the upper bound to Long.MAX_VALUE. The target is always
             // clamped at 0, e.g. position 5000 with offset -10000 seeks to 0.

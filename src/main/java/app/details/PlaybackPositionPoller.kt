@@ -25,13 +25,13 @@ class PlaybackPositionPoller(
         // Runs until the coroutine is cancelled; cancellation surfaces at delay.
         while (true) {
             delay(500)
-            positionState.h((player as I_2).y0())
-            val dur = (player as I_2).B0()
+            positionState.h(I_2.of(player).y0())
+            val dur = I_2.of(player).B0()
                 .takeIf { it != C.TIME_UNSET && it > 0 }
             if (dur != null) durationState.h(dur)
             tick++
             // Every tenth tick while the player is playing.
-            if (tick % 10 == 0 && (player as f_2).s()) {
+            if (tick % 10 == 0 && f_2.of(player).s()) {
                 syncPlaybackProgress(player, listener, url, handler, callbacks)
             }
         }
