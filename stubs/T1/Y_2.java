@@ -17,11 +17,8 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
-/**
- * androidx.media3.common.Player.Listener under its R8 name: each real callback hands on to its R8 method,
- * the real arguments wrapped. Same-signature callbacks R8 renamed alike are matched by guess within their
- * group ({H,l,r,t}, {i,j,m,z}, {D,k,p}, {T,w,x}, {q,u}).
- */
+/** androidx.media3.common.Player.Listener under its R8 name: each real callback hands on to its R8 method, arguments wrapped. */
+// Same-signature callbacks that R8 named alike are matched by guess within {H,l,r,t}, {i,j,m,z}, {D,k,p}, {T,w,x}, {q,u}.
 public interface Y_2 extends Player.Listener {
     void A(d_2 audioAttributes);
     void B(v0_2 videoSize);

@@ -2,10 +2,7 @@ package media;
 
 import androidx.media3.common.Player;
 
-/**
- * androidx.media3.common.Player.Listener under an invented name, for listeners whose decompiled overrides
- * put the int argument first: each real callback hands on to that form.
- */
+/** androidx.media3.common.Player.Listener under an invented name: the int-first overrides get the real callbacks. */
 public interface PlayerEventListener extends Player.Listener {
     void onPlayWhenReadyChanged(int reason, boolean playWhenReady);
 
