@@ -1,0 +1,13 @@
+package G;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+/** androidx.compose.foundation.layout.internal.InlineClassHelperKt under its R8 name. */
+public final class a_2 {
+    private a_2() {}
+
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}
