@@ -4,6 +4,13 @@
 
 package U
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -15,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.style.TextAlign
@@ -98,6 +106,32 @@ fun linearProgressIndicator(
         strokeCap = cap,
         gapSize = if (mask and 32 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
         drawStopIndicator = if (mask and 64 != 0 || drawStopIndicator == null) defaultStop else drawStopIndicator,
+    )
+}
+
+/** ButtonDefaults.buttonColors() */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(): ButtonColors = ButtonDefaults.buttonColors()
+
+/** material3 Button with its defaults mask (bit 8, interactionSource, always default: R8 dropped it). */
+@Composable
+@JvmName("button")
+fun button(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n_2?, elevation: ButtonElevation?,
+    border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, mask: Int,
+) {
+    Button(
+        onClick = onClick,
+        modifier = if (mask and 2 != 0 || modifier == null) Modifier else j0.s_2.real(modifier),
+        enabled = if (mask and 4 != 0) true else enabled,
+        shape = if (mask and 8 != 0 || shape == null) ButtonDefaults.shape else shape,
+        colors = if (mask and 16 != 0 || colors == null) ButtonDefaults.buttonColors() else colors.real,
+        elevation = if (mask and 32 != 0) ButtonDefaults.buttonElevation() else elevation,
+        border = if (mask and 64 != 0) null else border,
+        contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+        interactionSource = null,
+        content = content,
     )
 }
 

@@ -1,0 +1,24 @@
+package U;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+/** A class R8 merged: material3's buttons (androidx.compose.material3.ButtonKt) among others. */
+public final class n0_2 {
+    private n0_2() {}
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): R8 dropped
+     * interactionSource; the mask keeps its bit (8), content is bit 9.
+     */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+        MaterialShims.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                new F.ScopedRowContent(X.Bridges.content1(content)), mask, composer, 0);
+    }
+}
