@@ -10,4 +10,14 @@ public final class t0_2 {
     public static b_2 h(int start, int end) {
         return end <= Integer.MIN_VALUE ? new b_2(0, -1) : new b_2(start, end - 1);
     }
+
+    /** rememberScrollState() (androidx.compose.foundation.ScrollKt) */
+    public static androidx.compose.foundation.ScrollState f(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with its defaults: enabled, no fling behavior of its own, not reversed */
+    public static app.concurrency.s_2 i(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return j0.s_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(j0.s_2.real(modifier), state, true, null, false));
+    }
 }

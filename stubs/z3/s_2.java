@@ -1,0 +1,11 @@
+package z3;
+
+/** A class R8 merged: Icons.Filled.Add, among others. */
+public final class s_2 {
+    private s_2() {}
+
+    /** Icons.Filled.Add */
+    public static w0.e_2 w() {
+        return new w0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
