@@ -71,7 +71,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> X_2<T> v(T value) { return new X_2.Snapshot<>(value); }
+    @SuppressWarnings("rawtypes")
+    public static X_2 v(Object value) { return new X_2.Snapshot<>(value); }
 
     /** StateFlow.collectAsState(). */
     @SuppressWarnings({"rawtypes", "unchecked"})

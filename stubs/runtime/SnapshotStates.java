@@ -7,7 +7,8 @@ public final class SnapshotStates {
     private SnapshotStates() {}
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> MutableStateHolder<T> mutableStateOf(T value) { return X.b_2.v(value); }
+    @SuppressWarnings("rawtypes")
+    public static MutableStateHolder mutableStateOf(Object value) { return X.b_2.v(value); }
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
