@@ -32,4 +32,11 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess {
 
     @Override
     public int size() { return list.size(); }
+
+    /** Identity, as the real list's: changed() compares lists as the runtime does. */
+    @Override
+    public boolean equals(Object other) { return this == other; }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(this); }
 }
