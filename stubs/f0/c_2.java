@@ -3,6 +3,7 @@ package f0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * its composer as an X.o_2. invoke(composer, changed), b(x, composer, changed) and
  * d(x, y, composer, changed) are the real invoke of arity 2, 3 and 4.
  */
-public class c_2 implements r7.e_2, r7.f_2, r7.g_2 {
+@SuppressWarnings("rawtypes")
+public class c_2 implements Function2, r7.f_2, r7.g_2 {
 
     private final ComposableLambdaImpl lambda;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * kotlin.jvm.functions.Function3 under its R8 name, whose invoke R8 renamed b; a real Compose
  * composer among the arguments reaches b as an X.o_2.
  */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object b(Object first, Object second, Object third);
 
     @Override
