@@ -8,7 +8,13 @@ package di
 import android.annotation.SuppressLint
 import android.app.Application
 import android.provider.Settings
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.iptv.SessionRepository
 import app.xtream.XtreamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
@@ -24,6 +30,22 @@ class AppContainer(@JvmField val application: Application) {
 
     @JvmField
     val xtreamApi = XtreamApi(httpClient)
+
+    /** Work that outlives screens (the stores' flows). */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The saved accounts and the one in use (also read as sessionStore and savedAccounts). */
+    @JvmField
+    val sessions = SessionRepository(
+        application,
+        PreferenceDataStoreFactory.create(scope = scope) { application.preferencesDataStoreFile("sessions") },
+        scope
+    )
+    @JvmField
+    val sessionStore = sessions
+    @JvmField
+    val savedAccounts = sessions
 
     /** The code a provider assigns accounts to (device login): the device id's first 8 characters, upper-cased. */
     @JvmField

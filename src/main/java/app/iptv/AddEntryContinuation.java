@@ -10,7 +10,7 @@ import app.epg.model.SourceType;
 import kotlin.Unit;
 
 import collections.CollectionHelpers;
-import collections.SortHelpers;
+import kotlin.collections.CollectionsKt;
 
 import comparators.TargetIdComparator;
 
@@ -30,7 +30,7 @@ import results.Results;
 import runtime.KotlinIntrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,8 +133,8 @@ public final class AddEntryContinuation extends SuspendLambda implements BinaryC
       }
 
       Session session = new Session(id, sessionName, type, credentials, accountInfo, liveFormat);
-      SortHelpers.sortWith(sessions, new TargetIdComparator(id, 1));
-      // The insert happens after sorting so the new session ends up first.
+      CollectionsKt.removeAll(sessions, new TargetIdComparator(id, 1));
+      // The stored session with the same id is dropped, so the new one replaces it, first.
       sessions.add(0, session);
       String encoded = SessionRepository.encodeSessions(repository, sessions);
       Preferences.Key sessionsKey = (Preferences.Key)repository.sessionsKey;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 /**
  * Sends upstream values through a ChannelCollector. Mode 0 is passed on as 0 and every other mode

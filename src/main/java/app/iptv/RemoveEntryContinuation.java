@@ -17,7 +17,7 @@ import results.Results;
 
 import runtime.KotlinIntrinsics;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 /**
  * Holds the state of a suspended saveEntry call.

@@ -15,7 +15,7 @@ import results.Results;
 
 import runtime.KotlinIntrinsics;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 /**
  * Edit block that stores key as the selected session id within one preferences edit.

@@ -22,7 +22,7 @@ import results.Results;
 
 import runtime.KotlinIntrinsics;
 
-import session.SessionRepository;
+import app.iptv.SessionRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
