@@ -11,12 +11,15 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.iptv.SessionRepository
+import app.panel.PanelClient
 import app.xtream.XtreamApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import org.melmeno.app.R
+import services.ServiceHolder
 
 class AppContainer(@JvmField val application: Application) {
 
@@ -46,6 +49,22 @@ class AppContainer(@JvmField val application: Application) {
     val sessionStore = sessions
     @JvmField
     val savedAccounts = sessions
+
+    /** The remote panel; its base URL is the panel_base_url setting (blank: no panel). */
+    @JvmField
+    val panel = PanelClient(
+        application.getString(R.string.panel_base_url),
+        httpClient,
+        application.getSharedPreferences("panel", 0)
+    )
+    @JvmField
+    val accountsFetcher = panel
+
+    /** The login screen's view of the panel config and the saved accounts. */
+    @JvmField
+    val settingsHolder = ServiceHolder(flow.StateFlow(panel.config), sessions.sessions)
+    @JvmField
+    val collectorHolder = settingsHolder
 
     /** The code a provider assigns accounts to (device login): the device id's first 8 characters, upper-cased. */
     @JvmField

@@ -1,24 +1,27 @@
 package app.login
 
 import app.epg.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Runs the given suspending [block] and applies the shared error-state update pattern
  * to the view model's mutable state:
- *  - on success: sets `loading = false`,
+ *  - on success: sets `loading = false` and marks the login done (loggedIn),
  *  - on [ApiException]: sets `loading = false, error = e.message`,
  *  - on any other Exception: sets `loading = false, error = e.message ?: "Error inesperado."`.
  */
-internal suspend fun LoginViewModel.ErrorStateUpdate(block: suspend () -> Unit) {
+internal class ErrorStateUpdate(private val block: suspend () -> Unit, private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     try {
         block()
-        mutableState.update { it.copy(loading = false) }
+        mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, null, 447) }
     } catch (e: ApiException) {
         // ApiException is caught before the general case, so its message is stored as is, even
         // when null, and never gets the generic fallback text.
-        mutableState.update { it.copy(loading = false, error = e.message) }
+        mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, e.message, 831) }
     } catch (e: Exception) {
-        mutableState.update { it.copy(loading = false, error = e.message ?: "Error inesperado.") }
+        mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, e.message ?: "Error inesperado.", 831) }
     }
+}
 }

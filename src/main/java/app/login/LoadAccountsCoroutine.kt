@@ -9,9 +9,11 @@ import parsing.CredentialParser as ServerLink
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class LoadAccountsCoroutine(private val viewModel: LoginViewModel)
+internal class LoadAccountsCoroutine(private val viewModel: LoginViewModel) : suspend () -> Unit
 {
-    suspend operator fun invoke()
+    constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke()
     {
         val container = viewModel.container
         val fetcher = container.accountsFetcher
@@ -51,6 +53,6 @@ internal class LoadAccountsCoroutine(private val viewModel: LoginViewModel)
         }
 
         // Activates the last account that was saved
-        last?.let { container.savedAccounts.loadSavedAccount(it.username) }
+        last?.let { container.savedAccounts.loadSavedAccount(it.id) }
     }
 }

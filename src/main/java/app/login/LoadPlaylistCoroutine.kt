@@ -7,9 +7,11 @@ import app.epg.model.SourceType
 import app.epg.ApiException
 import app.util.sessionId
 
-internal class LoadPlaylistCoroutine(private val url: String, private val state: LoginUiState, private val viewModel: LoginViewModel)
+internal class LoadPlaylistCoroutine(private val url: String, private val state: LoginUiState, private val viewModel: LoginViewModel) : suspend () -> Unit
 {
-    suspend operator fun invoke()
+    constructor(url: String, state: LoginUiState, viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(url, state, viewModel)
+
+    override suspend operator fun invoke()
     {
         val playlistName = state.name
         val activeKind = SourceType.M3U

@@ -6,7 +6,7 @@ import flow.StateFlows;
 
 import services.ServiceHolder;
 
-import core.AppContainer;
+import di.AppContainer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -103,13 +103,17 @@ public final class LoginViewModel extends ViewModel {
      * Loading is set before the block is launched, so a second submit returning early on the
      * loading check cannot start a duplicate request.
      */
-    public final void runRequest(Function1Lambda block) {
+    public final void runRequest(kotlin.jvm.functions.Function1 block) {
         Object old;
         do {
             old = mutableState.getValue();
         } while (!mutableState.compareAndSet(old, LoginUiState.copy((LoginUiState) old, null, null, null, null, null, null, true, null, 575)));
         // The block runs in the ViewModel scope and is cancelled when the ViewModel is cleared.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ErrorStateUpdate(block, this, null), 3);
+    }
+
+    public final AppContainer getContainer() {
+        return savedState;
     }
 
     public final void selectMode(LoginMode mode) {

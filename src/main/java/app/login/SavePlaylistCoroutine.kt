@@ -3,9 +3,11 @@ package app.login
 import app.epg.model.Credentials
 import app.epg.model.SourceType
 
-internal class SavePlaylistCoroutine(private val viewModel: LoginViewModel, private val credentials: Credentials, private val state: LoginUiState)
+internal class SavePlaylistCoroutine(private val viewModel: LoginViewModel, private val credentials: Credentials, private val state: LoginUiState) : suspend () -> Unit
 {
-    suspend operator fun invoke()
+    constructor(viewModel: LoginViewModel, credentials: Credentials, state: LoginUiState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, credentials, state)
+
+    override suspend operator fun invoke()
     {
         // Authentication runs first; if it throws, nothing is saved.
         val info = viewModel.container.xtreamApi.authenticate(credentials)

@@ -58,6 +58,6 @@ public final class PanelNotification {
          sb.append(", message=");
          sb.append(this.message);
          sb.append(", createdAt=");
-         return android.support.v4.media.c_2.w(this.createdAt, ")", sb);
+         return s7.j_2.g(sb, String.valueOf(this.createdAt), ")");
      }
  }
