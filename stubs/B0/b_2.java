@@ -8,4 +8,13 @@ public final class b_2 {
     public static int t(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix followed by id: the "movie/$id" templates. */
+    public static String u(Long id, String prefix) { return prefix + id; }
+
+    public static String v(String first, int value, String last) { return first + value + last; }
+
+    public static String w(String first, String second) { return first + second; }
+
+    public static String x(String first, String second, String third) { return first + second + third; }
 }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.ui.util.ComposeBlocks;
 
-import base.LambdaBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import compose.Composer;
@@ -17,11 +17,11 @@ import functions.Function0Lambda;
  */
 public final class DispatchInvoker implements BinaryCallback {
 
-   public final LambdaBase delegate;
+   public final Function delegate;
    public final boolean flag;
    public final int mode;
 
-   public DispatchInvoker(boolean flag, LambdaBase delegate, int unused, int mode) {
+   public DispatchInvoker(boolean flag, Function delegate, int unused, int mode) {
       super();
       this.mode = mode;
       this.flag = flag;
