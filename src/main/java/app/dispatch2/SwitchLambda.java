@@ -99,6 +99,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Shared body of several lambdas; kind selects which one runs.
 public final class SwitchLambda implements Function1Lambda {
@@ -118,7 +119,7 @@ public final class SwitchLambda implements Function1Lambda {
 
     @Override // app.functions.Function1Lambda
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             
             // Cancels the task only if it has not run yet on the dispatcher's handler.

@@ -35,7 +35,7 @@ public final class ValueAction implements Function0 {
                 }
             default:
                 {
-                    MutableStateFlow state = ((SeriesDetailViewModel) target).state;
+                    MutableStateFlow state = ((SeriesDetailViewModel) target).mutableState;
                     Object value;
                     // Retries until compareAndSet succeeds, so a concurrent change to the detail
                     // state is not overwritten.

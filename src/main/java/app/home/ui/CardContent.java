@@ -74,6 +74,7 @@ import ui.VerticalAlignment;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders the body of one card kind, picked by variant, from data. data must match the kind's type
@@ -106,7 +107,7 @@ public final class CardContent implements FocusRenderer {
         }
     }
 
-    private final UnitValue progressCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit progressCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((flags & 129) != 128 || !composer.skipping()) {
@@ -210,7 +211,7 @@ public final class CardContent implements FocusRenderer {
      * The image state is checked for null but otherwise unused; the same icon from data is shown
      * at size 36 in textColor, with no content description.
      */
-    private final UnitValue iconPlaceholderContent(SubcomposeImageScope SubcomposeAsyncImage, AsyncImageState it, UiComposer composer, int flags) {
+    private final Unit iconPlaceholderContent(SubcomposeImageScope SubcomposeAsyncImage, AsyncImageState it, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         KotlinIntrinsics.checkNotNullParameter(it, "it");
         if ((flags & 129) != 128 || !composer.skipping()) {
@@ -223,7 +224,7 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue serverCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit serverCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             // Only the server name is shown; focus does not change the content.
@@ -234,7 +235,7 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue notificationCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit notificationCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             BaseModifier companion = BaseModifier.INSTANCE;
@@ -282,7 +283,7 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue paletteCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit paletteCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             BaseModifier companion = BaseModifier.INSTANCE;

@@ -108,6 +108,7 @@ import extras.ExtrasBuilder;
 import extras.ExtrasDefaults;
 
 import screens.ScreenHostKt;
+import kotlin.Unit;
 
 /**
  * Renders one of several card bodies or screens, chosen by kind. The meaning of first and second
@@ -148,7 +149,7 @@ public final class FocusCardLambda implements FocusRenderer {
         String subtitle;
         ImageVector vector;
         EmptyMarker emptyMarker = EmptyMarkers.empty;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = UnitValue.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         // Each branch casts first and second to its own types. A kind paired with the wrong
         // objects fails with ClassCastException when it is first rendered, not when it is
