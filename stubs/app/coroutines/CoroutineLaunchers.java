@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ContextScope;
 
-/** kotlinx.coroutines launch$default and CoroutineScope() under an invented name. */
+/** kotlinx.coroutines launch$default, CoroutineScope() and Job() under an invented name. */
 public final class CoroutineLaunchers {
     private CoroutineLaunchers() {}
 
@@ -21,4 +22,7 @@ public final class CoroutineLaunchers {
     }
 
     public static ContextScope createScope(CoroutineContext context) { return (ContextScope) CoroutineScopeKt.CoroutineScope(context); }
+
+    /** Job(parent): a new job, child of the job in context (if any). */
+    public static Job createJob(CoroutineContext context) { return JobKt.Job((Job) context.get(Job.Key)); }
 }

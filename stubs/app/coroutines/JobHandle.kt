@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** kotlinx.coroutines.Job under an invented name. */
+typealias JobHandle = kotlinx.coroutines.Job
