@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ContextScope;
 
-/** kotlinx.coroutines launch$default, CoroutineScope() and Job() under an invented name. */
+/** kotlinx.coroutines launch$default, CoroutineScope(), Job() and SupervisorJob() under an invented name. */
 public final class CoroutineLaunchers {
     private CoroutineLaunchers() {}
 
@@ -25,4 +25,7 @@ public final class CoroutineLaunchers {
 
     /** Job(parent): a new job, child of the job in context (if any). */
     public static Job createJob(CoroutineContext context) { return JobKt.Job((Job) context.get(Job.Key)); }
+
+    /** SupervisorJob(): the app's copy of SupervisorJobImpl without a parent. */
+    public static NonRecoverableJob createJob() { return new NonRecoverableJob(null); }
 }

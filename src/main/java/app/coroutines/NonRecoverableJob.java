@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Job;
+
 public final class NonRecoverableJob extends HttpClientHolder {
     /**
      * Always false, so no failure is ever retried by this job.
