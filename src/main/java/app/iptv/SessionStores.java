@@ -46,7 +46,7 @@ public abstract class SessionStores {
       SESSION_STORE_PROPERTIES = new KProperty[]{property};
       MigrationsFactory migrationsFactory = MigrationsFactory.INSTANCE;
       CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-      DispatcherProvider io = DispatcherProvider.IO;
+      CoroutineDispatcher io = DispatcherProvider.IO;
       NonRecoverableJob job = CoroutineLaunchers.createJob();
       io.getClass();
       // Store work runs on IO under its own job, not tied to any caller's scope.
