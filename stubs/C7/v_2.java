@@ -7,5 +7,5 @@ import kotlinx.coroutines.Job;
 public final class v_2 {
     private v_2() {}
 
-    public static final CoroutineContext.Key l = Job.Key;
+    public static final CoroutineContext.Key<Job> l = Job.Key;
 }
