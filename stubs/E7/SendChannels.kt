@@ -13,3 +13,6 @@ typealias s_2 = ProducerScope<Any?>
 
 /** SendChannel.invokeOnClose, renamed j0 by R8. */
 fun r_2.j0(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
+
+/** kotlinx.coroutines.channels.BufferOverflow under its R8 name. */
+typealias a_2 = kotlinx.coroutines.channels.BufferOverflow
