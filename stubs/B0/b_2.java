@@ -13,4 +13,13 @@ public final class b_2 {
     public static app.concurrency.s_2 F(float weight) {
         return j0.s_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }
+
+    /** prefix followed by id: the "movie/$id" templates. */
+    public static String u(Long id, String prefix) { return prefix + id; }
+
+    public static String v(String first, int value, String last) { return first + value + last; }
+
+    public static String w(String first, String second) { return first + second; }
+
+    public static String x(String first, String second, String third) { return first + second + third; }
 }
