@@ -9,7 +9,7 @@ public interface h_2 extends Function2 {
         return new Real(function);
     }
 
-    final class Real implements h_2 {
+    final class Real implements h_2, node.NodeSetter, node.NodeUpdater {
         final Function2 function;
 
         Real(Function2 function) { this.function = function; }

@@ -9,7 +9,7 @@ public interface i extends Function0 {
         return new Real(function);
     }
 
-    final class Real implements i {
+    final class Real implements i, node.NodeFactory, node.NodeConstructor {
         final Function0 function;
 
         Real(Function0 function) { this.function = function; }

@@ -3,8 +3,8 @@ package j0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** androidx.compose.ui.Alignment.Horizontal under its R8 name; of() wraps a real one, real() unwraps. */
-public interface i extends Alignment.Horizontal {
+/** androidx.compose.ui.Alignment.Horizontal under its R8 name (and its invented name); of() wraps a real one, real() unwraps. */
+public interface i extends Alignment.Horizontal, ui.HorizontalAlign {
     static i of(Alignment.Horizontal alignment) {
         if (alignment instanceof i) return (i) alignment;
         return new Real(alignment);

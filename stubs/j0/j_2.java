@@ -2,8 +2,8 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.ui.Alignment.Vertical under its R8 name; of() wraps a real one, real() unwraps. */
-public interface j_2 extends Alignment.Vertical {
+/** androidx.compose.ui.Alignment.Vertical under its R8 name (and its invented names); of() wraps a real one, real() unwraps. */
+public interface j_2 extends Alignment.Vertical, ui.VerticalAlign, ui.VerticalAlignment, app.concurrency.VerticalAlignment {
     static j_2 of(Alignment.Vertical alignment) {
         if (alignment instanceof j_2) return (j_2) alignment;
         return new Real(alignment);
