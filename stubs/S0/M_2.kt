@@ -3,7 +3,7 @@ package S0
 
 import androidx.compose.ui.text.TextStyle
 
-class M_2(@JvmField val real: TextStyle) {
+open class M_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is M_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

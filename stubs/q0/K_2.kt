@@ -4,7 +4,7 @@ package q0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class K_2(color: Long) {
+open class K_2(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?): Boolean = other is K_2 && real == other.real

@@ -3,7 +3,7 @@ package w0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(@JvmField val real: ImageVector) {
+open class e_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is e_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
