@@ -19,6 +19,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -131,6 +132,25 @@ fun button(
         border = if (mask and 64 != 0) null else border,
         contentPadding = if (mask and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
         interactionSource = null,
+        content = content,
+    )
+}
+
+/** material3 TextButton; R8 dropped contentPadding and interactionSource (always the defaults). */
+@Composable
+@JvmName("textButton")
+fun textButton(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n_2?, elevation: ButtonElevation?,
+    border: BorderStroke?, content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(
+        onClick = onClick,
+        modifier = if (modifier == null) Modifier else j0.s_2.real(modifier),
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.textShape,
+        colors = colors?.real ?: ButtonDefaults.textButtonColors(),
+        elevation = elevation,
+        border = border,
         content = content,
     )
 }

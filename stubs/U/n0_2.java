@@ -21,4 +21,21 @@ public final class n0_2 {
         MaterialShims.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 new F.ScopedRowContent(X.Bridges.content1(content)), mask, composer, 0);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): R8 dropped interactionSource and the defaults mask */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, D_2 colors, Object content, Composer composer,
+            int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, j0.s_2.real(modifier), enabled, colors.real, null,
+                X.Bridges.content(content), composer, 0, 0);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): R8 dropped contentPadding,
+     * interactionSource and the defaults mask; null shape takes the default.
+     */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, ButtonElevation elevation,
+            BorderStroke border, Object content, Composer composer, int changed) {
+        MaterialShims.textButton(onClick, modifier, enabled, shape, colors, elevation, border,
+                new F.ScopedRowContent(X.Bridges.content1(content)), composer, 0);
+    }
 }

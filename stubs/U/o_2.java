@@ -14,4 +14,9 @@ public final class o_2 {
     public static n_2 a(Composer composer) {
         return new n_2(MaterialShims.buttonColors(composer, 0));
     }
+
+    /** The default textButtonColors() of a color scheme */
+    public static n_2 b(v_2 colorScheme) {
+        return new n_2(ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(colorScheme.real));
+    }
 }
