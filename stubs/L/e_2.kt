@@ -1,5 +1,4 @@
 // androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name.
-@file:JvmName("e_2")
 
 package L
 
@@ -7,12 +6,16 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-/** CircleShape */
-@JvmField
-val a: d_2 = d_2(CircleShape)
+object e_2 {
+    /** CircleShape */
+    @JvmField
+    val a: d_2 = d_2(CircleShape)
 
-/** CircleShape */
-fun a(): d_2 = a
+    /** CircleShape */
+    @JvmStatic
+    fun a(): d_2 = a
 
-/** RoundedCornerShape(size.dp) */
-fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+    /** RoundedCornerShape(size.dp) */
+    @JvmStatic
+    fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+}

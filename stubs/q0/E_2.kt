@@ -1,5 +1,4 @@
 // androidx.compose.ui.graphics.RectangleShapeKt and ColorKt under their R8 name.
-@file:JvmName("E_2")
 
 package q0
 
@@ -7,8 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-@JvmField
-val a: Shape = RectangleShape
+object E_2 {
+    @JvmField
+    val a: Shape = RectangleShape
 
-/** Color(argb) */
-fun d(argb: Long): Long = Color(argb).value.toLong()
+    /** Color(argb) */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+}

@@ -1,5 +1,4 @@
 // androidx.compose.foundation.BackgroundKt under its R8 name.
-@file:JvmName("a_2")
 
 package androidx.compose.foundation
 
@@ -8,6 +7,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** background(color, shape) */
-fun b(modifier: Modifier, color: Long, shape: Shape): app.concurrency.s_2 =
-    j0.s_2.of(j0.s_2.real(modifier).background(Color(color.toULong()), shape))
+object a_2 {
+    /** background(color, shape) */
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).background(Color(color.toULong()), shape))
+}

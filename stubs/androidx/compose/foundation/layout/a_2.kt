@@ -1,33 +1,39 @@
 // androidx.compose.foundation.layout.PaddingKt and AspectRatioKt under their R8 name.
-@file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** padding(start, top, end, bottom); a set mask bit (0 start .. 3 bottom) takes the default 0.dp. */
-fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.concurrency.s_2 =
-    j0.s_2.of(j0.s_2.real(modifier).padding(
-        start = if (mask and 1 != 0) 0.dp else start.dp,
-        top = if (mask and 2 != 0) 0.dp else top.dp,
-        end = if (mask and 4 != 0) 0.dp else end.dp,
-        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
-    ))
+object a_2 {
+    /** padding(start, top, end, bottom); a set mask bit (0 start .. 3 bottom) takes the default 0.dp. */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        ))
 
-/** padding(all) */
-fun i(modifier: Modifier, all: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).padding(all.dp))
+    /** padding(all) */
+    @JvmStatic
+    fun i(modifier: Modifier, all: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).padding(all.dp))
 
-/** padding(horizontal, vertical) */
-fun j(modifier: Modifier, horizontal: Float, vertical: Float): app.concurrency.s_2 =
-    j0.s_2.of(j0.s_2.real(modifier).padding(horizontal.dp, vertical.dp))
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).padding(horizontal.dp, vertical.dp))
 
-/** padding(horizontal, vertical); a set mask bit (0 horizontal, 1 vertical) takes the default 0.dp. */
-fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): app.concurrency.s_2 =
-    j0.s_2.of(j0.s_2.real(modifier).padding(
-        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
-        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
-    ))
+    /** padding(horizontal, vertical); a set mask bit (0 horizontal, 1 vertical) takes the default 0.dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        ))
 
-/** aspectRatio(ratio) */
-fun d(modifier: Modifier, ratio: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).aspectRatio(ratio))
+    /** aspectRatio(ratio) */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).aspectRatio(ratio))
+}
