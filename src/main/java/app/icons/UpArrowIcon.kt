@@ -1,0 +1,9 @@
+package app.icons
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The up-arrow icon of the player's controls, built on first use by its screen and kept here. */
+object UpArrowIcon {
+    @JvmField
+    var icon: ImageVector? = null
+}
