@@ -5,7 +5,7 @@ import flows.MutableSettingsFlow;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import appcore.AppContainer;
+import di.AppContainer;
 import androidx.media3.common.Player;
 
 import android.content.ActivityNotFoundException;

@@ -1363,7 +1363,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun CategoryFilterScreen(viewModel: a2.i0_2, onBack: () -> Unit, composer: X.o_2, changed: Int) {
+        fun CategoryFilterScreen(viewModel: di.AppContainer, onBack: () -> Unit, composer: X.o_2, changed: Int) {
             composer.X(-1512717106)
             val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.A()) {
@@ -1692,7 +1692,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun HomeScreen(viewModel: a2.i0_2, session: e8.j_2, actions: H3.r_2, composer: X.o_2, changed: Int) {
+        fun HomeScreen(viewModel: di.AppContainer, session: e8.j_2, actions: H3.r_2, composer: X.o_2, changed: Int) {
             composer.X(-1276512144)
             val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(session)) 32 else 16) or
                 (if (composer.g(actions)) 256 else 128)
@@ -2458,7 +2458,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun PlayerScreen(state: V_2, viewModel: a2.i0_2, onBack: () -> Unit, composer: X.o_2, changed: Int) {
+        fun PlayerScreen(state: V_2, viewModel: di.AppContainer, onBack: () -> Unit, composer: X.o_2, changed: Int) {
             composer.X(993972538)
             val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(onBack)) 256 else 128)

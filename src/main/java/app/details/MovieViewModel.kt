@@ -3,7 +3,7 @@ package app.details
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channel.ui.ChannelUi
-import app.core.AppContainer
+import di.AppContainer
 import app.download.DownloadStatus
 import app.epg.model.MovieInfo
 import app.epg.model.Session

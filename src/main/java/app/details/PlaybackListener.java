@@ -13,7 +13,7 @@ import X.X_2;
 import X.c0_2;
 import X.d0_2;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -32,7 +32,7 @@ import java.util.List;
 public final class PlaybackListener implements Y_2 {
     public final X_2 isPlayingState;
     public final ExoPlayer player;
-    public final i0_2 container;
+    public final AppContainer container;
     public final VodQueue queue;
     public final r7.a_2 onExit;
     public final X_2 bufferingState;
@@ -43,7 +43,7 @@ public final class PlaybackListener implements Y_2 {
     public final c0_2 indexState;
 
     public PlaybackListener(X_2 isPlayingState, X_2 bufferingState, X_2 errorState, c0_2 indexState,
-            d0_2 durationState, i0_2 container, ExoPlayer player, String accountId,
+            d0_2 durationState, AppContainer container, ExoPlayer player, String accountId,
             AccountRepository accountRepository, r7.a_2 onExit, VodQueue queue) {
         this.isPlayingState = isPlayingState;
         this.player = player;

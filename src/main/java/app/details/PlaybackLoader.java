@@ -6,7 +6,7 @@ import X.X_2;
 import X.c0_2;
 import X.d0_2;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
 public final class PlaybackLoader extends k7.i implements r7.e_2 {
     public final VodQueue queue;
     public final ExoPlayer player;
-    public final i0_2 container;
+    public final AppContainer container;
     public final String accountId;
     public final AccountRepository accountRepository;
     public final c0_2 indexState;
@@ -41,7 +41,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
     public final X_2 overlayVisibleState;
     public final c0_2 overlayTickState;
 
-    public PlaybackLoader(VodQueue queue, ExoPlayer player, i0_2 container, String accountId,
+    public PlaybackLoader(VodQueue queue, ExoPlayer player, AppContainer container, String accountId,
             AccountRepository accountRepository, c0_2 indexState, X_2 errorState, X_2 bufferingState,
             d0_2 positionState, d0_2 durationState, c0_2 attemptState, X_2 overlayVisibleState,
             c0_2 overlayTickState, Continuation continuation) {

@@ -6,7 +6,7 @@ import X.X_2;
 import X.c0_2;
 import X.d0_2;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -18,7 +18,7 @@ public final class PlayerDisposableEffect implements r7.c_2 {
     public final X_2 durationMs;
     public final c0_2 lifecycleOwner;
     public final d0_2 retryCounter;
-    public final i0_2 state;
+    public final AppContainer state;
     public final ExoPlayer player;
     public final String url;
     public final AccountRepository trackInfo;
@@ -26,7 +26,7 @@ public final class PlayerDisposableEffect implements r7.c_2 {
     public final r7.a_2 onStop;
     public final VodQueue vod;
 
-    public PlayerDisposableEffect(final X_2 isPlaying, final X_2 positionMs, final X_2 durationMs, final c0_2 lifecycleOwner, final d0_2 retryCounter, final i0_2 state, final ExoPlayer player, final String url, final AccountRepository trackInfo, final r7.a_2 onStop, final VodQueue vod) {
+    public PlayerDisposableEffect(final X_2 isPlaying, final X_2 positionMs, final X_2 durationMs, final c0_2 lifecycleOwner, final d0_2 retryCounter, final AppContainer state, final ExoPlayer player, final String url, final AccountRepository trackInfo, final r7.a_2 onStop, final VodQueue vod) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.state = state;

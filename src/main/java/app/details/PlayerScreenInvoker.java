@@ -1,6 +1,6 @@
 package app.details;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import app.common.AppHelpers;
 
@@ -14,9 +14,9 @@ public final class PlayerScreenInvoker implements r7.e_2 {
 
     public final VodQueue vod;
 
-    public final i0_2 state;
+    public final AppContainer state;
 
-    public PlayerScreenInvoker(final VodQueue vod, final i0_2 state, final r7.a_2 onAction, final int $changed, final int index) {
+    public PlayerScreenInvoker(final VodQueue vod, final AppContainer state, final r7.a_2 onAction, final int $changed, final int index) {
         this.index = index;
         this.vod = vod;
         this.state = state;

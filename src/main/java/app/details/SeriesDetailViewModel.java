@@ -6,7 +6,7 @@ import F7.Y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.channel.ui.ChannelUi;
-import app.core.AppContainer;
+import di.AppContainer;
 import app.epg.model.Episode;
 import app.epg.model.SeriesInfo;
 import app.epg.model.Session;

@@ -19,7 +19,7 @@ import app.common.AppHelpers;
 
 import app.composable.TrackedLambda;
 
-import app.container.AppContainer;
+import di.AppContainer;
 
 import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLaunchers;

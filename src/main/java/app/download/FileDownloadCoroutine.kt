@@ -2,7 +2,7 @@ package app.download
 
 import androidx.work.ListenableWorker
 import app.channel.ui.ProgressCallback
-import app.di.AppContainer
+import di.AppContainer
 import app.request.HttpRequestBuilder
 import java.io.BufferedOutputStream
 import java.io.File

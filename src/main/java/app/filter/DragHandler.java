@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import app.channel.ui.ChannelUi;
 
-import container.AppContainer;
+import di.AppContainer;
 
 import panels.PanelBuilder;
 

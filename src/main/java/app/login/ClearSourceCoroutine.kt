@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.datastore.preferences.core.edit
-import app.core.AppContainer
+import di.AppContainer
 import app.epg.model.Session
 import app.store.accountDataStore
 import kotlinx.coroutines.CoroutineScope

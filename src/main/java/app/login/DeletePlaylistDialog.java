@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateHolder;
 
-import state.AppContainer;
+import di.AppContainer;
 
 /**
  * Emits a single button whose action is a DialogActions built from the navigator, list state,

@@ -1,6 +1,6 @@
 package app.login
 
-import app.core.AppContainer
+import di.AppContainer
 import app.epg.model.Session
 import kotlinx.coroutines.CoroutineScope
 

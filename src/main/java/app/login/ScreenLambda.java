@@ -7,7 +7,7 @@ import runtime.State;
 import runtime.StateSetter;
 
 import core.ExoPlayerImpl;
-import core.AppContainer;
+import di.AppContainer;
 
 import android.content.Context;
 

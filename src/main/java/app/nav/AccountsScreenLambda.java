@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.accounts.AccountsScaffold;
 import app.accounts.ui.GuideViewModel;
 import app.details.ChannelSelectLambda;
-import app.di.AppContainer;
+import di.AppContainer;
 import app.epg.model.LiveChannel;
 import app.iptv.SettingsState;
 import app.player.compose.SetIndexAction;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.core.AppContainer;
+import di.AppContainer;
 
 import app.player.ChannelViewModel;
 

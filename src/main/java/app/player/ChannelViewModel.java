@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 import app.flow.ReadOnlyStateFlow;
 
-import app.core.AppContainer;
+import di.AppContainer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

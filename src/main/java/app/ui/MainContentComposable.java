@@ -12,7 +12,7 @@ import X.U0_2;
 import X.X_2;
 import X.o_2;
 
-import app.core.AppContainer;
+import di.AppContainer;
 
 import app.filter.TvModeLocals;
 

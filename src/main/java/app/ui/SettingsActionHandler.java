@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.AppContainer;
+import di.AppContainer;
 
 import android.content.SharedPreferences;
 

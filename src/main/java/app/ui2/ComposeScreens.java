@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import appcore.AppContainer;
+import di.AppContainer;
 
 import artwork.ArtworkBridge;
 

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelLambda;
 import app.chips.ChipLabelContent;
-import app.core.AppContainer;
+import di.AppContainer;
 import app.details.DetailsPlaceholders;
 import app.download.DownloadStatus;
 import app.filter.TonalButtonKt;

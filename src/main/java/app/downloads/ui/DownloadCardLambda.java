@@ -502,7 +502,7 @@ public final class DownloadCardLambda implements r7.g_2 {
                                 action18, action19, action20, navigator4, navigator5, navigator6);
                         // Only reached with a non-null session, since the null case takes the
                         // other branch.
-                        U1.c_2.i((a2.i0_2) state, session, actions, composer, 64);
+                        U1.c_2.i((di.AppContainer) state, session, actions, composer, 64);
                     }
                     return unit;
                 }

@@ -14,7 +14,7 @@ import X.S;
 import X.X_2;
 import X.k;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import android.content.Context;
 
@@ -85,7 +85,7 @@ public final class DownloadSectionLambda implements r7.e_2 {
                         composer.Q();
                     } else {
                         composer.V(-1746271574);
-                        i0_2 container = (i0_2) content;
+                        AppContainer container = (AppContainer) content;
                         boolean containerChanged = composer.i(container);
                         DownloadItem download = (DownloadItem) callback;
                         // Bitwise | rather than ||, so composer.i and composer.g are both always

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f0_2;
 
-import container.AppContainer;
+import di.AppContainer;
 
 import app.common.AppHelpers;
 import app.filter.ButtonKt;

@@ -3,7 +3,7 @@ package app.player.compose;
 import X.b_2;
 import X.o_2;
 
-import a2.i0_2;
+import di.AppContainer;
 
 import app.common.AppHelpers;
 
@@ -18,14 +18,14 @@ import r7.e_2;
 
 public final class PlayerOverlayContent implements e_2 {
     public final int kind;
-    public final i0_2 state;
+    public final AppContainer state;
     public final a_2 onClick;
 
     /**
      * Only the last int selects the variant: 0 draws the screen, 1 the overlay, and any other
      * value the category management screen.
      */
-    public PlayerOverlayContent(i0_2 state, a_2 onClick, int i, int i2) {
+    public PlayerOverlayContent(AppContainer state, a_2 onClick, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.onClick = onClick;

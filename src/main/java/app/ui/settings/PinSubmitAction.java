@@ -6,7 +6,7 @@ import X.X_2;
 
 import android.content.SharedPreferences;
 
-import app.core.AppContainer;
+import di.AppContainer;
 import app.iptv.SettingsRepository;
 import app.iptv.SettingsState;
 

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import X.X_2;
 
-import app.core.AppContainer;
+import di.AppContainer;
 import app.ui3.AccountRepository;
 import app.epg.model.Category;
 import app.epg.model.Session;

@@ -23,7 +23,7 @@ import app.config.RemoteConfig
 import app.data.SessionStore
 import app.data.StartupRepository
 import app.device.DeviceChooserFocusEffect
-import app.di.AppContainer
+import di.AppContainer
 import app.library.DeviceChoiceAction
 import app.library.LibraryUiState
 import app.library.LibraryViewModel
