@@ -11,6 +11,7 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.iptv.SessionRepository
+import app.iptv.SettingsRepository
 import app.panel.PanelClient
 import app.xtream.XtreamApi
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +34,14 @@ class AppContainer(@JvmField val application: Application) {
 
     @JvmField
     val xtreamApi = XtreamApi(httpClient)
+
+    /** The app's settings (theme, parental PIN, device mode ...), published as a SettingsState flow. */
+    @JvmField
+    val settings = SettingsRepository(application)
+    @JvmField
+    val settingsRepository = settings
+    @JvmField
+    val e = settings
 
     /** Work that outlives screens (the stores' flows). */
     @JvmField
