@@ -3,7 +3,7 @@ package W0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k(@JvmField val real: FontWeight) {
+open class k(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is k && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

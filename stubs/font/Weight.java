@@ -2,11 +2,11 @@ package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** androidx.compose.ui.text.font.FontWeight's named weights under an invented name (see W0.k). */
-public final class Weight {
-    private Weight() {}
+/** androidx.compose.ui.text.font.FontWeight under an invented name (see W0.k), with its named weights. */
+public final class Weight extends W0.k {
+    public static final Weight NORMAL = new Weight(FontWeight.Companion.getNormal());
+    public static final Weight SEMI_BOLD = new Weight(FontWeight.Companion.getSemiBold());
+    public static final Weight BOLD = new Weight(FontWeight.Companion.getBold());
 
-    public static final W0.k NORMAL = new W0.k(FontWeight.Companion.getNormal());
-    public static final W0.k SEMI_BOLD = W0.k.o;
-    public static final W0.k BOLD = W0.k.p;
+    public Weight(FontWeight real) { super(real); }
 }
