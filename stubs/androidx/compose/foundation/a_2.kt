@@ -1,9 +1,9 @@
-// androidx.compose.foundation.BackgroundKt under its R8 name.
+// androidx.compose.foundation.BackgroundKt and ClickableKt under their R8 name.
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -12,4 +12,21 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): app.concurrency.s_2 =
         j0.s_2.of(j0.s_2.real(modifier).background(Color(color.toULong()), shape))
+
+    /**
+     * combinedClickable(interactionSource, indication = null, enabled, onLongClick, onClick): R8 dropped indication
+     * (null); the mask keeps the value parameters' bits (2 enabled, 6 onLongClick).
+     */
+    @JvmStatic
+    fun e(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit,
+        onLongClick: (() -> Unit)?, mask: Int,
+    ): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).combinedClickable(
+            interactionSource = interactionSource,
+            indication = null,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onLongClick = if (mask and 64 != 0) null else onLongClick,
+            onClick = onClick,
+        ))
 }
