@@ -7,6 +7,8 @@ package U
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -152,6 +154,32 @@ fun textButton(
         elevation = elevation,
         border = border,
         content = content,
+    )
+}
+
+/** material3 AlertDialog with its defaults mask (14-parameter bit positions); R8 dropped icon (bit 4, always the default). */
+@Composable
+@JvmName("alertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Color, iconContentColor: Color,
+    titleContentColor: Color, textContentColor: Color, tonalElevation: Float, properties: i1.p_2?, mask: Int,
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = if (mask and 4 != 0 || modifier == null) Modifier else j0.s_2.real(modifier),
+        dismissButton = if (mask and 8 != 0) null else dismissButton,
+        icon = null,
+        title = if (mask and 32 != 0) null else title,
+        text = if (mask and 64 != 0) null else text,
+        shape = if (mask and 128 != 0 || shape == null) AlertDialogDefaults.shape else shape,
+        containerColor = if (mask and 256 != 0) AlertDialogDefaults.containerColor else containerColor,
+        iconContentColor = if (mask and 512 != 0) AlertDialogDefaults.iconContentColor else iconContentColor,
+        titleContentColor = if (mask and 1024 != 0) AlertDialogDefaults.titleContentColor else titleContentColor,
+        textContentColor = if (mask and 2048 != 0) AlertDialogDefaults.textContentColor else textContentColor,
+        tonalElevation = if (mask and 4096 != 0) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
+        properties = if (mask and 8192 != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties.real,
     )
 }
 

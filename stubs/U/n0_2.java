@@ -38,4 +38,17 @@ public final class n0_2 {
         MaterialShims.textButton(onClick, modifier, enabled, shape, colors, elevation, border,
                 new F.ScopedRowContent(X.Bridges.content1(content)), composer, 0);
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): R8 dropped icon; the mask
+     * keeps its bit (4).
+     */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, i1.p_2 properties, Composer composer, int changed, int mask) {
+        MaterialShims.alertDialog(onDismissRequest, X.Bridges.content(confirmButton), modifier, X.Bridges.content(dismissButton),
+                X.Bridges.content(title), X.Bridges.content(text), shape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, tonalElevation, properties, mask, composer, 0, 0);
+    }
 }

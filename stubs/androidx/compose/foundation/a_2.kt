@@ -1,7 +1,8 @@
-// androidx.compose.foundation.BackgroundKt and ClickableKt under their R8 name.
+// androidx.compose.foundation.BackgroundKt, ClickableKt and FocusableKt under their R8 name.
 
 package androidx.compose.foundation
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,4 +30,21 @@ object a_2 {
             onLongClick = if (mask and 64 != 0) null else onLongClick,
             onClick = onClick,
         ))
+
+    /** background(brush) */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).background(brush))
+
+    /** clickable(onClick) with its defaults mask (bit 0 enabled, 1 onClickLabel, 2 role); R8 kept one of the nulls */
+    @JvmStatic
+    fun d(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, mask: Int): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).clickable(
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = onClick,
+        ))
+
+    /** focusable(enabled, interactionSource) */
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): app.concurrency.s_2 =
+        j0.s_2.of(j0.s_2.real(modifier).focusable(enabled, interactionSource))
 }

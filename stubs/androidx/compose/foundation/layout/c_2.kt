@@ -44,4 +44,8 @@ object c_2 {
     /** width(dp) */
     @JvmStatic
     fun n(modifier: Modifier, width: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).width(width.dp))
+
+    /** widthIn(max = max) */
+    @JvmStatic
+    fun o(modifier: Modifier, max: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).widthIn(max = max.dp))
 }
