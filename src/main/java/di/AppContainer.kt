@@ -11,6 +11,7 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.iptv.SessionRepository
+import app.ui3.AccountRepository
 import app.xtream.XtreamApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +55,26 @@ class AppContainer(@JvmField val application: Application) {
     /** Shown on the login screen as the code to send to the provider. */
     @JvmField
     val title: Any = deviceCode
+
+    /**
+     * The catalog and library: cached catalogues per account, favourites, recents, positions and
+     * hidden categories. Also read as accountRepository, repository, catalogRepository,
+     * playlistRepository, favorites and f.
+     */
+    @JvmField
+    val library = AccountRepository(application, httpClient as L7.s_2, xtreamApi)
+    @JvmField
+    val accountRepository = library
+    @JvmField
+    val repository = library
+    @JvmField
+    val catalogRepository = library
+    @JvmField
+    val playlistRepository = library
+    @JvmField
+    val favorites = library
+    @JvmField
+    val f = library
 
     /** Set when the parental PIN was entered; lasts while the app runs. */
     @JvmField

@@ -37,6 +37,11 @@ public final class LibEntry {
       this(kind, id, name, image, (defaults & 0x10) != 0 ? null : categoryId, (defaults & 0x20) != 0 ? null : extra, System.currentTimeMillis());
    }
 
+   /** An entry with no category or extra, stamped now (as MovieViewModel.kt builds one). */
+   public LibEntry(ContentKind kind, long id, String name, String image) {
+      this(kind, id, name, image, null, null, 0x30);
+   }
+
    /**
     * Copies every field except time, which is replaced. A null kind or name throws here.
     */

@@ -19,6 +19,18 @@ import app.iptv.ContentKind
 import library.LibraryEntry
 import library.NoPosition
 import library.PlaybackPosition
+import library.copy
+import library.extension
+import library.icon
+import library.timestamp
+import app.epg.model.Category
+import app.epg.model.LiveChannel
+import app.epg.model.PosterItem
+import app.xtream.XtreamApi
+import kotlinx.coroutines.CoroutineScope
+import lambdas.ArityLambda
+import playlist.cache.CategoryLoader
+import playlist.cache.LoadPlaylistJob
 import org.melmeno.app.R
 import org.json.JSONArray
 import org.json.JSONObject
@@ -39,41 +51,41 @@ import java.util.concurrent.Executor
  * Cada campo se comparte entre varios usos, por eso se guardan sin tipo.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountRepository : g4.b_2 {
-    @JvmField var lastPlaylistOrPositions: Any? = null
-    @JvmField var application: Any? = null
-    @JvmField var cacheDir: Any? = null
-    @JvmField var preferenceCache: Any? = null
-    @JvmField var mutexOrLists: Any? = null
-    @JvmField var cacheOrFavoriteIds: Any? = null
-    @JvmField var clientOrRevision: Any? = null
+class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() below) */ {
+    @JvmField var lastPlaylistOrPositions: Pair<String, ParsedPlaylist>? = null
+    lateinit var application: Application
+    lateinit var cacheDir: File
+    @JvmField var preferenceCache: LinkedHashMap<String, SharedPreferences> = LinkedHashMap()
+    @JvmField var mutexOrLists: Mutex = Mutex()
+    @JvmField var cacheOrFavoriteIds: LinkedHashMap<String, CategoryIndex> = LinkedHashMap()
+    @JvmField var clientOrRevision: F7.Y_2 = F7.Y_2(MutableStateFlow(0))
 
-    constructor(
-        requiredScopes: Set<*>?,
-        optionalSettings: v.e_2?,
-        packageName: String?,
-        className: String?,
-        signInOptions: I4.a_2?,
-    ) {
-        // A null scope set becomes empty. The stored set is a read-only view of the caller's set.
-        val scopes: Set<*> =
-            if (requiredScopes == null) Collections.EMPTY_SET else Collections.unmodifiableSet(requiredScopes)
-        application = scopes
-        val settings: Map<*, *> = optionalSettings ?: Collections.EMPTY_MAP
-        cacheDir = settings
-        preferenceCache = packageName
-        mutexOrLists = className
-        cacheOrFavoriteIds = signInOptions ?: I4.a_2.a
-        // A separate copy, so later changes to the caller's set do not reach clientOrRevision.
-        val allScopes = HashSet<Any?>(scopes)
-        val iterator = settings.values.iterator()
-        // Ningún valor del mapa puede tener el tipo esperado
-        if (iterator.hasNext()) {
-            iterator.next()!!.javaClass
-            throw ClassCastException()
-        }
-        clientOrRevision = Collections.unmodifiableSet(allScopes)
-    }
+//    constructor(
+//        requiredScopes: Set<*>?,
+//        optionalSettings: v.e_2?,
+//        packageName: String?,
+//        className: String?,
+//        signInOptions: I4.a_2?,
+//    ) {
+//        // A null scope set becomes empty. The stored set is a read-only view of the caller's set.
+//        val scopes: Set<*> =
+//            if (requiredScopes == null) Collections.EMPTY_SET else Collections.unmodifiableSet(requiredScopes)
+//        application = scopes
+//        val settings: Map<*, *> = optionalSettings ?: Collections.EMPTY_MAP
+//        cacheDir = settings
+//        preferenceCache = packageName
+//        mutexOrLists = className
+//        cacheOrFavoriteIds = signInOptions ?: I4.a_2.a
+//        // A separate copy, so later changes to the caller's set do not reach clientOrRevision.
+//        val allScopes = HashSet<Any?>(scopes)
+//        val iterator = settings.values.iterator()
+//        // Ningún valor del mapa puede tener el tipo esperado
+//        if (iterator.hasNext()) {
+//            iterator.next()!!.javaClass
+//            throw ClassCastException()
+//        }
+//        clientOrRevision = Collections.unmodifiableSet(allScopes)
+//    }
 
     constructor()
 
@@ -85,7 +97,7 @@ class AccountRepository : g4.b_2 {
         }
         val playlist = loadPlaylist(session, force)
         // An M3U index is rebuilt from the held playlist on every call, grouped by categoryId.
-        return CategoryIndex(playlist.liveCategories, playlist.liveStreams) { it.categoryId }
+        return CategoryIndex(playlist.liveCategories, playlist.liveStreams) { (it as LiveChannel).categoryId }
     }
 
     /**
@@ -104,7 +116,7 @@ class AccountRepository : g4.b_2 {
             }
         }
         val playlist = loadPlaylist(session, force)
-        return CategoryIndex(playlist.movieCategories, playlist.movieStreams) { it.categoryId }
+        return CategoryIndex(playlist.movieCategories, playlist.movieStreams) { (it as PosterItem).categoryId }
     }
 
     suspend fun loadSeries(session: Session, force: Boolean): CategoryIndex {
@@ -114,7 +126,7 @@ class AccountRepository : g4.b_2 {
             }
         }
         val playlist = loadPlaylist(session, force)
-        return CategoryIndex(playlist.seriesCategories, playlist.seriesStreams) { it.categoryId }
+        return CategoryIndex(playlist.seriesCategories, playlist.seriesStreams) { (it as PosterItem).categoryId }
     }
 
     /** Vacía la caché en memoria y los archivos de caché. */
@@ -132,7 +144,7 @@ class AccountRepository : g4.b_2 {
         session: Session,
         type: StreamType,
         force: Boolean,
-        loader: (Session, StreamType, Boolean) -> CategoryIndex,
+        loader: suspend (Session, StreamType, Boolean) -> CategoryIndex,
     ): CategoryIndex {
         val cache = cacheOrFavoriteIds as LinkedHashMap<String, CategoryIndex>
         // One mutex serializes every load and refresh, so two callers never download or fill the
@@ -161,10 +173,10 @@ class AccountRepository : g4.b_2 {
                 }
             }
             val playlist = withContext(Dispatchers.IO) {
-                val file = File(cacheDir as File, "${session.id}.m3u")
+                val file = File(cacheDir as File, "m3u_${session.id}.m3u")
                 // Without force, a playlist file already on disk is parsed again instead of
                 // downloaded, even after a restart.
-                if (force || !file.exists()) downloadFile(this@AccountRepository, session.url, file)
+                if (force || !file.exists()) downloadFile(this@AccountRepository, session.credentials.serverUrl, file)
                 M3uLoader.parse(file)
             }
             lastPlaylistOrPositions = Pair(session.id, playlist)
@@ -182,7 +194,7 @@ class AccountRepository : g4.b_2 {
                 ?.takeIf { it.first == id }
                 ?.second
             if (playlist != null) {
-                return CategoryIndex(playlist.liveCategories, playlist.liveStreams) { it.categoryId }
+                return CategoryIndex(playlist.liveCategories, playlist.liveStreams) { (it as LiveChannel).categoryId }
             }
         } else {
             val cached = (cacheOrFavoriteIds as LinkedHashMap<String, Any?>)["$id:${StreamType.LIVE}"]
@@ -196,21 +208,21 @@ class AccountRepository : g4.b_2 {
      */
     val cacheSize: Long get() = (cacheDir as File).walk().filter { it.isFile }.sumOf { it.length() }
 
-    /**
-     * Each call builds a new k4.f_2 instance.
-     */
-    override fun get(): Any {
-        val context = (application as L0.a_2).k as Context
-        val backendRegistry = (clientOrRevision as c7.a_2).get() as f4.f_2
-        val eventStore = (cacheDir as c7.a_2).get() as l4.d_2
-        val workScheduler = (preferenceCache as g0.j_2).get() as k4.c_2
-        val executor = (mutexOrLists as c7.a_2).get() as Executor
-        val guard = (cacheOrFavoriteIds as c7.a_2).get() as m4.c_2
-        val wallClock = s4.g_2()
-        val uptimeClock = f5.d_2(26)
-        val healthStore = (lastPlaylistOrPositions as c7.a_2).get() as l4.c_2
-        return k4.f_2(context, backendRegistry, eventStore, workScheduler, executor, guard, wallClock, uptimeClock, healthStore)
-    }
+//    /**
+//     * Each call builds a new k4.f_2 instance.
+//     */
+//    override fun get(): Any {
+//        val context = (application as L0.a_2).k as Context
+//        val backendRegistry = (clientOrRevision as c7.a_2).get() as f4.f_2
+//        val eventStore = (cacheDir as c7.a_2).get() as l4.d_2
+//        val workScheduler = (preferenceCache as g0.j_2).get() as k4.c_2
+//        val executor = (mutexOrLists as c7.a_2).get() as Executor
+//        val guard = (cacheOrFavoriteIds as c7.a_2).get() as m4.c_2
+//        val wallClock = s4.g_2()
+//        val uptimeClock = f5.d_2(26)
+//        val healthStore = (lastPlaylistOrPositions as c7.a_2).get() as l4.c_2
+//        return k4.f_2(context, backendRegistry, eventStore, workScheduler, executor, guard, wallClock, uptimeClock, healthStore)
+//    }
 
     fun prefs(account: String): SharedPreferences {
         val cache = preferenceCache as LinkedHashMap<String, SharedPreferences>
@@ -253,7 +265,7 @@ class AccountRepository : g4.b_2 {
         readList(account, "rec_$kind")
 
     fun isFavorite(account: String, kind: ContentKind, id: Long): Boolean {
-        val cache = cacheOrFavoriteIds as ConcurrentHashMap<String, Set<Long>>
+        val cache = favoriteIds
         // The id set is cached per account and kind. saveList removes it whenever that favorites
         // list is rewritten.
         val ids = cache.getOrPut("$account|fav_$kind") {
@@ -277,7 +289,7 @@ class AccountRepository : g4.b_2 {
     }
 
     fun position(account: String, key: String): PlaybackPosition? {
-        val cache = lastPlaylistOrPositions as ConcurrentHashMap<String, Any>
+        val cache = positions
         // NoPosition marca que no hay posición guardada
         val value = cache.getOrPut("$account|$key") {
             val json = prefs(account).getString("pos_$key", null)
@@ -291,7 +303,7 @@ class AccountRepository : g4.b_2 {
     }
 
     fun readList(account: String, key: String): List<LibraryEntry> {
-        val cache = mutexOrLists as ConcurrentHashMap<String, List<LibraryEntry>>
+        val cache = lists
         return cache.getOrPut("$account|$key") {
             // An unreadable stored list reads as empty. Entries with an unknown kind are skipped.
             val array = runCatching { JSONArray(prefs(account).getString(key, "[]")) }.getOrNull()
@@ -333,8 +345,8 @@ class AccountRepository : g4.b_2 {
         // apply() writes in the background. The in-memory list is updated right away so the next
         // readList sees it without waiting.
         prefs(account).edit().putString(key, array.toString()).apply()
-        (mutexOrLists as ConcurrentHashMap<String, List<LibraryEntry>>)["$account|$key"] = list
-        (cacheOrFavoriteIds as ConcurrentHashMap<String, Any>).remove("$account|$key")
+        lists["$account|$key"] = list
+        favoriteIds.remove("$account|$key")
         val revision = clientOrRevision as MutableStateFlow<Int>
         revision.value = revision.value + 1
     }
@@ -344,9 +356,9 @@ class AccountRepository : g4.b_2 {
         // Every cache key starts with "$account|", so this prefix removes all of the account's
         // cached entries.
         prefs(account).edit().clear().apply()
-        (mutexOrLists as ConcurrentHashMap<String, Any>).keys.removeAll { it.startsWith("$account|") }
-        (cacheOrFavoriteIds as ConcurrentHashMap<String, Any>).keys.removeAll { it.startsWith("$account|") }
-        (lastPlaylistOrPositions as ConcurrentHashMap<String, Any>).keys.removeAll { it.startsWith("$account|") }
+        lists.keys.removeAll { it.startsWith("$account|") }
+        favoriteIds.keys.removeAll { it.startsWith("$account|") }
+        positions.keys.removeAll { it.startsWith("$account|") }
         val revision = clientOrRevision as MutableStateFlow<Int>
         revision.value = revision.value + 1
     }
@@ -359,15 +371,15 @@ class AccountRepository : g4.b_2 {
             // touches the playlist already on disk.
             val tmp = File(dest.parentFile, dest.name + ".tmp")
             try {
-                val client = repository.clientOrRevision as L7.s_2
+                val client = repository.client
                 val request = F3.m_2()
                 request.Q(url)
-                client.a(request.n()).e().use { response ->
-                    if (!response.c()) {
-                        throw PlaylistDownloadException("No se pudo descargar la lista (HTTP ${response.n}).")
+                client.a(request.n()).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        throw PlaylistDownloadException("No se pudo descargar la lista (HTTP ${response.code}).")
                     }
-                    val body = response.q ?: throw PlaylistDownloadException("La lista está vacía.")
-                    FileOutputStream(tmp).use { stream -> body.d().G().copyTo(stream) }
+                    val body = response.body ?: throw PlaylistDownloadException("La lista está vacía.")
+                    FileOutputStream(tmp).use { stream -> body.source().inputStream().copyTo(stream) }
                 }
             } catch (e: IOException) {
                 throw PlaylistDownloadException("No se pudo descargar la lista M3U. Revisa la URL.", e)
@@ -437,5 +449,140 @@ class AccountRepository : g4.b_2 {
             val id = json.optLong("id")
             return PlaybackPosition(key, position, duration, updatedAt, title, subtitle, image, kind, id)
         }
+
+        /** parsePosition, as AppHelpers spells it. */
+        @JvmStatic
+        fun y(key: String, json: JSONObject): PlaybackPosition = parsePosition(key, json)
+
+        /** downloadFile, as LoadPlaylistJob spells it. */
+        @JvmStatic
+        fun downloadM3u(repository: AccountRepository, url: String, dest: File) = downloadFile(repository, url, dest)
     }
+
+    // ---- Typed fields, one per role (the untyped ones above each hold one role now) ----
+
+    /** Saved positions read from the preferences, per "account|key"; NoPosition where none is stored. */
+    @JvmField val positions = ConcurrentHashMap<String, Any>()
+
+    /** Library lists (favourites, recents) per "account|key". */
+    @JvmField val lists = ConcurrentHashMap<String, List<LibraryEntry>>()
+
+    /** Favourite id sets per "account|fav_<kind>". */
+    @JvmField val favoriteIds = ConcurrentHashMap<String, Set<Long>>()
+
+    /** The HTTP client M3U playlists are downloaded with. */
+    lateinit var client: L7.s_2
+
+    /** The Xtream client CategoryLoader requests the lists through. */
+    lateinit var app: XtreamApi
+
+    /** The cache directory (CategoryLoader, LoadPlaylistJob and DeleteM3uFilesJob name it so). */
+    lateinit var playlistFile: File
+
+    /** How old, in ms, a cached catalogue may be: the settings' refresh interval. */
+    lateinit var cacheMaxAge: ArityLambda
+
+    /** cacheMaxAge, as CategoryLoader spells it. */
+    lateinit var prefsByAccount: () -> Long
+
+    /** The library revision, raised whenever stored library data changes. */
+    @JvmField val favoritesVersion: F7.Y_2 = clientOrRevision
+
+    /** A read-only view of the revision, as the home screen observes it. */
+    @JvmField val m = F7.J_2(clientOrRevision)
+
+    val versionState: MutableStateFlow<Int> get() = clientOrRevision as MutableStateFlow<Int>
+
+    val l: F7.Y_2 get() = clientOrRevision
+
+    val listCache: ConcurrentHashMap<String, List<LibraryEntry>> get() = lists
+
+    val cache: ConcurrentHashMap<String, Set<Long>> get() = favoriteIds
+
+    val q: ConcurrentHashMap<String, Any> get() = positions
+
+    /** The repository as the container builds it: cache files under the app's cache directory. */
+    constructor(application: Application, client: L7.s_2, app: XtreamApi) {
+        this.application = application
+        this.client = client
+        this.app = app
+        cacheDir = File(application.cacheDir, "catalog").apply { mkdirs() }
+        playlistFile = cacheDir
+        cacheMaxAge = ArityLambda(0, application.getSharedPreferences("app_settings", 0))
+        prefsByAccount = cacheMaxAge as () -> Long
+    }
+
+    /** One catalogue of a session from its server: Xtream lists through CategoryLoader, or the M3U playlist. */
+    suspend fun ServerAdapter.loadIndex(session: Session, type: StreamType, reload: Boolean): CategoryIndex {
+        if (this == ServerAdapter.XTREAM) {
+            return CategoryLoader(this@AccountRepository, type, session, reload, xtreamParser(type)).load() as CategoryIndex
+        }
+        val job = LoadPlaylistJob(this@AccountRepository, session, reload, null)
+        val playlist = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> ParsedPlaylist)
+        return when (type) {
+            StreamType.LIVE -> CategoryIndex(playlist.liveCategories, playlist.liveStreams) { (it as LiveChannel).categoryId }
+            StreamType.MOVIES -> CategoryIndex(playlist.movieCategories, playlist.movieStreams) { (it as PosterItem).categoryId }
+            StreamType.SERIES -> CategoryIndex(playlist.seriesCategories, playlist.seriesStreams) { (it as PosterItem).categoryId }
+        }
+    }
+
+    /**
+     * The player_api.php list parser of a catalogue: app.coroutines.SwitchFunction kind 7 (live), 8
+     * (movies) or 9 (series). SwitchFunction is not in the build yet, so it is looked up by name.
+     */
+    private fun xtreamParser(type: StreamType): (List<Category>, String) -> Any? {
+        val kind = when (type) {
+            StreamType.LIVE -> 7
+            StreamType.MOVIES -> 8
+            StreamType.SERIES -> 9
+        }
+        return Class.forName("app.coroutines.SwitchFunction").getConstructor(Int::class.javaPrimitiveType)
+            .newInstance(kind) as (List<Category>, String) -> Any?
+    }
+
+    suspend fun loadLive(session: Session, force: Boolean): CategoryIndex = loadAll(session, force)
+
+    suspend fun loadAllLive(session: Session, force: Boolean): CategoryIndex = loadAll(session, force)
+
+    suspend fun loadM3u(session: Session, force: Boolean): ParsedPlaylist = loadPlaylist(session, force)
+
+    suspend fun reload() = refresh()
+
+    /** Forgets one account's catalogue: its cached indexes and playlist, and its cache files. */
+    suspend fun clearCache(account: String) {
+        mutexOrLists.withLock {
+            cacheOrFavoriteIds.keys.removeAll { it.startsWith("$account:") }
+            if (lastPlaylistOrPositions?.first == account) lastPlaylistOrPositions = null
+            withContext(Dispatchers.IO) {
+                cacheDir.listFiles()
+                    ?.filter { it.name.endsWith("_$account.m3u") || it.name.endsWith("_$account.json") }
+                    ?.forEach { it.delete() }
+            }
+        }
+    }
+
+    fun preferences(account: String): SharedPreferences = prefs(account)
+
+    fun getPrefs(account: String): SharedPreferences = prefs(account)
+
+    fun q(account: String): SharedPreferences = prefs(account)
+
+    fun getFavorites(account: String, kind: ContentKind): List<LibraryEntry> = favorites(account, kind)
+
+    fun j(account: String, kind: ContentKind): List<LibraryEntry> = favorites(account, kind)
+
+    fun getRecents(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
+
+    fun t(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
+
+    fun getProgress(account: String, key: String): PlaybackPosition? = position(account, key)
+
+    fun getRecentProgress(account: String, key: String): PlaybackPosition? = position(account, key)
+
+    fun progressFor(account: String, key: String): PlaybackPosition? = position(account, key)
+
+    fun updateCategory(account: String, kind: ContentKind, categoryId: String, hidden: Boolean) =
+        setCategoryHidden(account, kind, categoryId, hidden)
+
+    fun addRecent(account: String, entry: LibraryEntry) = addRecent(this, account, entry)
 }

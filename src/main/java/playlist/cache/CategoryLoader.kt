@@ -51,8 +51,8 @@ class CategoryLoader(
                         null
                     } else {
                         Category(
-                            id = id,
-                            name = JsonUtils.optStringOrNull("category_name", obj) ?: "Sin nombre"
+                            id,
+                            JsonUtils.optStringOrNull("category_name", obj) ?: "Sin nombre"
                         )
                     }
                 }

@@ -56,7 +56,7 @@ public final class LoadPlaylistJob extends SuspendLambda implements BinaryCallba
             if (forceRefresh || !file2.exists() || System.currentTimeMillis() - file2.lastModified()
                     >= ((Number) ((ArityLambda) repository.cacheMaxAge).invoke()).longValue()) {
                 try {
-                    AccountRepository.downloadM3u(repository, session.credentials.url, file2);
+                    AccountRepository.downloadM3u(repository, session.credentials.serverUrl, file2);
                 } catch (Exception e) {
                     // A failed download is swallowed while an older file exists, so the cached
                     // copy is parsed. The error is rethrown only when there is no file.
