@@ -103,10 +103,10 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
     /**
      * Channels and radio share the same live index and differ only by isRadio.
      */
-    suspend fun loadChannels(session: Session, force: Boolean): Any? =
+    suspend fun loadChannels(session: Session, force: Boolean): CategoryIndex =
         loadAll(session, force).select { !it.isRadio }
 
-    suspend fun loadRadio(session: Session, force: Boolean): Any? =
+    suspend fun loadRadio(session: Session, force: Boolean): CategoryIndex =
         loadAll(session, force).select { it.isRadio }
 
     suspend fun loadMovies(session: Session, force: Boolean): CategoryIndex {

@@ -1,6 +1,6 @@
 package app.playlist.load
 
-import app.core.AppContainer
+import di.AppContainer
 import playlist.cache.CategoryIndex
 import app.epg.model.Session
 

@@ -1,6 +1,6 @@
 package app.playlist.load
 
-import app.core.AppContainer
+import di.AppContainer
 import app.epg.model.Session
 
 internal class PlaylistModeCoroutine(private val mode: Int, private val context: AppContainer)
