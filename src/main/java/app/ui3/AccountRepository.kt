@@ -27,6 +27,7 @@ import app.epg.model.Category
 import app.epg.model.LiveChannel
 import app.epg.model.PosterItem
 import app.xtream.XtreamApi
+import app.data.FavoritesRepository
 import kotlinx.coroutines.CoroutineScope
 import lambdas.ArityLambda
 import playlist.cache.CategoryLoader
@@ -51,7 +52,7 @@ import java.util.concurrent.Executor
  * Cada campo se comparte entre varios usos, por eso se guardan sin tipo.
  */
 @Suppress("UNCHECKED_CAST")
-class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() below) */ {
+class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, not in the build: see get() below) */ {
     @JvmField var lastPlaylistOrPositions: Pair<String, ParsedPlaylist>? = null
     lateinit var application: Application
     lateinit var cacheDir: File
@@ -264,7 +265,7 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
     fun recents(account: String, kind: ContentKind): List<LibraryEntry> =
         readList(account, "rec_$kind")
 
-    fun isFavorite(account: String, kind: ContentKind, id: Long): Boolean {
+    override fun isFavorite(account: String, kind: ContentKind, id: Long): Boolean {
         val cache = favoriteIds
         // The id set is cached per account and kind. saveList removes it whenever that favorites
         // list is rewritten.
@@ -275,7 +276,7 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
     }
 
     /** Añade o quita de favoritos; devuelve true si quedó como favorito. */
-    fun toggleFavorite(account: String, entry: LibraryEntry): Boolean {
+    override fun toggleFavorite(account: String, entry: LibraryEntry): Boolean {
         val kind = entry.kind
         val list = favorites(account, kind).toMutableList()
         // Removes every copy of the id. Only when none was present is the entry added at the front
@@ -450,10 +451,6 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
             return PlaybackPosition(key, position, duration, updatedAt, title, subtitle, image, kind, id)
         }
 
-        /** parsePosition, as AppHelpers spells it. */
-        @JvmStatic
-        fun y(key: String, json: JSONObject): PlaybackPosition = parsePosition(key, json)
-
         /** downloadFile, as LoadPlaylistJob spells it. */
         @JvmStatic
         fun downloadM3u(repository: AccountRepository, url: String, dest: File) = downloadFile(repository, url, dest)
@@ -489,17 +486,17 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
     @JvmField val favoritesVersion: F7.Y_2 = clientOrRevision
 
     /** A read-only view of the revision, as the home screen observes it. */
-    @JvmField val m = F7.J_2(clientOrRevision)
+    override val m = F7.J_2(clientOrRevision)
 
     val versionState: MutableStateFlow<Int> get() = clientOrRevision as MutableStateFlow<Int>
 
-    val l: F7.Y_2 get() = clientOrRevision
+    override val l: F7.Y_2 get() = clientOrRevision
 
     val listCache: ConcurrentHashMap<String, List<LibraryEntry>> get() = lists
 
     val cache: ConcurrentHashMap<String, Set<Long>> get() = favoriteIds
 
-    val q: ConcurrentHashMap<String, Any> get() = positions
+    override val q: ConcurrentHashMap<String, Any> get() = positions
 
     /** The repository as the container builds it: cache files under the app's cache directory. */
     constructor(application: Application, client: L7.s_2, app: XtreamApi) {
@@ -565,15 +562,15 @@ class AccountRepository /* : g4.b_2 (DataTransport, not in the build: see get() 
 
     fun getPrefs(account: String): SharedPreferences = prefs(account)
 
-    fun q(account: String): SharedPreferences = prefs(account)
+    override fun q(account: String): SharedPreferences = prefs(account)
 
     fun getFavorites(account: String, kind: ContentKind): List<LibraryEntry> = favorites(account, kind)
 
-    fun j(account: String, kind: ContentKind): List<LibraryEntry> = favorites(account, kind)
+    override fun j(account: String, kind: ContentKind): List<LibraryEntry> = favorites(account, kind)
 
     fun getRecents(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
 
-    fun t(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
+    override fun t(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
 
     fun getProgress(account: String, key: String): PlaybackPosition? = position(account, key)
 
