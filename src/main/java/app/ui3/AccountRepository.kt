@@ -49,7 +49,7 @@ import java.util.concurrent.Executor
 /**
  * Repositorio de catálogo: cachea categorías y streams por cuenta.
  * También guarda favoritos, recientes, posiciones y categorías ocultas en SharedPreferences.
- * Cada campo se comparte entre varios usos, por eso se guardan sin tipo.
+ * Cada campo tiene un solo uso y su propio tipo.
  */
 @Suppress("UNCHECKED_CAST")
 class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, not in the build: see get() below) */ {
@@ -61,6 +61,8 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
     @JvmField var cacheOrFavoriteIds: LinkedHashMap<String, CategoryIndex> = LinkedHashMap()
     @JvmField var clientOrRevision: F7.Y_2 = F7.Y_2(MutableStateFlow(0))
 
+    // R8 merged Play services DataTransport code into this class (this constructor and get()). That
+    // library is not on the class path and nothing in the app calls them, so they stay commented out.
 //    constructor(
 //        requiredScopes: Set<*>?,
 //        optionalSettings: v.e_2?,
