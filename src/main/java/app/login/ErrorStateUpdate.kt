@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  *  - on [ApiException]: sets `loading = false, error = e.message`,
  *  - on any other Exception: sets `loading = false, error = e.message ?: "Error inesperado."`.
  */
-internal class ErrorStateUpdate(private val block: suspend () -> Unit, private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+internal class ErrorStateUpdate(private val block: suspend () -> Unit, private val viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     try {
         block()

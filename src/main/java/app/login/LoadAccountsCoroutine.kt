@@ -36,7 +36,7 @@ internal class LoadAccountsCoroutine(private val viewModel: LoginViewModel) : su
             last = if (s.type.equals("m3u", true))
             {
                 val credentials = Credentials(s.server, "", "")
-                val info = AccountInfo(s.name, "Active", null, false, 0, 0, emptyList(), null)
+                val info = AccountInfo(s.name, "Active", null, false, 0, 0, emptyList<String>(), null)
                 container.savedAccounts.saveAccount(SourceType.M3U, s.name, credentials, info)
             }
             else

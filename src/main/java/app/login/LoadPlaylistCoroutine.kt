@@ -19,7 +19,7 @@ internal class LoadPlaylistCoroutine(private val url: String, private val state:
         // The fallback name is used only in the info; the session and the saved account keep the
         // raw name.
         val name = playlistName.ifBlank { "Lista M3U" }
-        val info = AccountInfo(name, "Active", null, false, 0, 0, emptyList(), null)
+        val info = AccountInfo(name, "Active", null, false, 0, 0, emptyList<String>(), null)
         val session = Session(sessionId(activeKind, credentials), playlistName, activeKind, credentials, info, "ts")
         // Live items are force-refreshed while movies may come from cache. The list passes if
         // either one has items.
