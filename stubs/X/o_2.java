@@ -50,6 +50,11 @@ public class o_2 implements Composer {
         return new compose.Composer(composer);
     }
 
+    /** An argument as the decompiled code takes it: a real composer becomes its X.o_2, the rest stays. */
+    public static Object wrap(Object argument) {
+        return argument instanceof Composer ? of((Composer) argument) : argument;
+    }
+
     /** Reads the fields again from the real composer after a call that may move its cursor. */
     protected void sync() {
         O = composer.getInserting();
@@ -152,6 +157,9 @@ public class o_2 implements Composer {
 
     /** consume. */
     public final Object k(U0_2 local) { return consume(local.a); }
+
+    /** consume, for a real local. */
+    public final <T> T k(CompositionLocal<T> local) { return consume(local); }
 
     // androidx.compose.runtime.Composer, handed on.
 

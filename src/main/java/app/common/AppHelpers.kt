@@ -1363,7 +1363,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun CategoryFilterScreen(viewModel: a2.i0_2, onBack: () -> Unit, composer: X.o_2, changed: Int) {
+        fun CategoryFilterScreen(viewModel: di.AppContainer, onBack: () -> Unit, composer: X.o_2, changed: Int) {
             composer.X(-1512717106)
             val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.A()) {
@@ -1692,7 +1692,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun HomeScreen(viewModel: a2.i0_2, session: e8.j_2, actions: H3.r_2, composer: X.o_2, changed: Int) {
+        fun HomeScreen(viewModel: di.AppContainer, session: e8.j_2, actions: H3.r_2, composer: X.o_2, changed: Int) {
             composer.X(-1276512144)
             val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(session)) 32 else 16) or
                 (if (composer.g(actions)) 256 else 128)
@@ -2418,7 +2418,7 @@ abstract class AppHelpers {
                 if (tracksValue === X.k.a) {
                     // The tracks are captured at first composition and kept. Later track changes
                     // in the player do not refresh this snapshot.
-                    tracksValue = (player as I_2).q()
+                    tracksValue = I_2.of(player).q()
                     composer.g0(tracksValue)
                 }
                 val tracks = tracksValue as T1.r0_2
@@ -2442,7 +2442,7 @@ abstract class AppHelpers {
                         textGroups.add(group)
                     }
                 }
-                val exoPlayer = player as I_2
+                val exoPlayer = I_2.of(player)
                 // Text counts as disabled when 3 is contained in exoPlayer.H().E.
                 val textDisabled = exoPlayer.H().E.contains(3)
                 n0_2.a(
@@ -2458,7 +2458,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun PlayerScreen(state: V_2, viewModel: a2.i0_2, onBack: () -> Unit, composer: X.o_2, changed: Int) {
+        fun PlayerScreen(state: V_2, viewModel: di.AppContainer, onBack: () -> Unit, composer: X.o_2, changed: Int) {
             composer.X(993972538)
             val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
                 (if (composer.i(onBack)) 256 else 128)
@@ -2969,7 +2969,7 @@ abstract class AppHelpers {
         /** Stores the resume position of the current item, or clears it near the end. */
         @JvmStatic
         fun savePlaybackPosition(player: ExoPlayer, state: V_2, account: String?, repository: Q0_2, currentIndex: X.c0_2) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val duration = exoPlayer.B0()
             val item = state.a[currentIndex.g()] as A_2
             val itemId = item.d
@@ -3020,7 +3020,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun selectTrack(player: ExoPlayer, onDone: () -> Unit, group: q0_2, trackIndex: Int, trackType: Int) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val parameters = exoPlayer.H() as n2.k
             val builder = n2.j_2(parameters)
             builder.l(trackType, false)
@@ -3035,7 +3035,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun seekBy(player: ExoPlayer, position: d0_2, controlsVisible: X.X_2<Any?>, interactionTick: X.c0_2, offsetMs: Long) {
-            val exoPlayer = player as I_2
+            val exoPlayer = I_2.of(player)
             val durationMs = exoPlayer.B0()
             // An unknown duration lifts the upper bound to Long.MAX_VALUE. The target is always
             // clamped at 0, e.g. position 5000 with offset -10000 seeks to 0.

@@ -19,7 +19,7 @@ import app.common.AppHelpers;
 
 import app.composable.TrackedLambda;
 
-import app.container.AppContainer;
+import di.AppContainer;
 
 import app.coroutines.ContextProvider;
 import app.coroutines.CoroutineLaunchers;
@@ -98,6 +98,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Shared body of several lambdas; kind selects which one runs.
 public final class SwitchLambda implements Function1Lambda {
@@ -117,7 +119,7 @@ public final class SwitchLambda implements Function1Lambda {
 
     @Override // app.functions.Function1Lambda
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             
             // Cancels the task only if it has not run yet on the dispatcher's handler.
@@ -311,7 +313,7 @@ public final class SwitchLambda implements Function1Lambda {
                 ContainerTask task = new ContainerTask(container, f, null);
                 // Launches the task for string f on the captured provider; this lambda does not
                 // wait for it.
-                CoroutineLaunchers.launch(((ContextProvider) captured1), null, null, task, 3);
+                CoroutineLaunchers.launch(((CoroutineScope) captured1), null, null, task, 3);
                 return unit;
             }
 

@@ -74,6 +74,7 @@ import ui.VerticalAlignment;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders the body of one card kind, picked by variant, from data. data must match the kind's type
@@ -106,7 +107,7 @@ public final class CardContent implements FocusRenderer {
         }
     }
 
-    private final UnitValue progressCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit progressCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((flags & 129) != 128 || !composer.skipping()) {
@@ -116,7 +117,7 @@ public final class CardContent implements FocusRenderer {
             // subtitle and caption sit under the box.
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(Spacings.top, Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             NodeConstructor constructor = NodeOps.constructor;
             // On first composition a node is created; on recomposition the existing one is reused,
@@ -145,7 +146,7 @@ public final class CardContent implements FocusRenderer {
                     1.0f), 0.6666667f), Shapes.rounded(10)), AppTheme.colors().cardColor, BasicShapes.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalValues boxLocalValues = composer.buildContext();
+            LocalValues boxLocalValues = composer.currentCompositionLocalMap();
             UiModifier boxMaterialize = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -210,7 +211,7 @@ public final class CardContent implements FocusRenderer {
      * The image state is checked for null but otherwise unused; the same icon from data is shown
      * at size 36 in textColor, with no content description.
      */
-    private final UnitValue iconPlaceholderContent(SubcomposeAsyncImageScope SubcomposeAsyncImage, AsyncImagePainter.State it, UiComposer composer, int flags) {
+    private final Unit iconPlaceholderContent(SubcomposeAsyncImageScope SubcomposeAsyncImage, AsyncImagePainter.State it, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         KotlinIntrinsics.checkNotNullParameter(it, "it");
         if ((flags & 129) != 128 || !composer.skipping()) {
@@ -223,7 +224,7 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue serverCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit serverCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             // Only the server name is shown; focus does not change the content.
@@ -234,14 +235,14 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue notificationCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit notificationCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             BaseModifier companion = BaseModifier.INSTANCE;
             UiModifier modifierPadding = androidx.compose.foundation.layout.a_2.i(companion, 16);
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(Spacings.top, Alignments.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();
@@ -282,7 +283,7 @@ public final class CardContent implements FocusRenderer {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue paletteCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
+    private final Unit paletteCardContent(FocusCardScope FocusCard, boolean focused, UiComposer composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(FocusCard, "$this$FocusCard");
         if ((flags & 129) != 128 || !composer.skipping()) {
             BaseModifier companion = BaseModifier.INSTANCE;
@@ -293,7 +294,7 @@ public final class CardContent implements FocusRenderer {
             // swatches line up with the text.
             RowPolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(Spacings.start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.buildContext();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f0_2;
 
-import container.AppContainer;
+import di.AppContainer;
 
 import app.common.AppHelpers;
 import app.filter.ButtonKt;
@@ -75,7 +75,7 @@ import regex.ActionLambda;
 import regex.ViewModels;
 
 import intrinsics.CompositeKeyUpdater;
-import intrinsics.KClassRef;
+import kotlin.reflect.KClass;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -108,6 +108,7 @@ import extras.ExtrasBuilder;
 import extras.ExtrasDefaults;
 
 import screens.ScreenHostKt;
+import kotlin.Unit;
 
 /**
  * Renders one of several card bodies or screens, chosen by kind. The meaning of first and second
@@ -148,7 +149,7 @@ public final class FocusCardLambda implements FocusRenderer {
         String subtitle;
         ImageVector vector;
         EmptyMarker emptyMarker = EmptyMarkers.empty;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = UnitValue.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         // Each branch casts first and second to its own types. A kind paired with the wrong
         // objects fails with ClassCastException when it is first rendered, not when it is
@@ -475,7 +476,7 @@ public final class FocusCardLambda implements FocusRenderer {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                 ExtrasBuilder extrasBuilder = new ExtrasBuilder(0);
                 // The initializer is registered under LoginViewModel's class, the same class that
                 // is requested in the lookup below. The two class references must stay identical
