@@ -20,4 +20,12 @@ public final class b_2 {
     public static Object O(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return SaveableShims.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
     }
+
+    /** The app's live TV / radio browse view model factory (an app member R8 put in this class). */
+    public static app.filter.QueryState G(di.AppContainer container, boolean isRadio) {
+        return new app.filter.QueryState(container, isRadio ? "Todas las radios" : "Todos los canales",
+                isRadio ? app.iptv.ContentKind.RADIO : app.iptv.ContentKind.LIVE,
+                new app.filter.FilterLambda(0), new app.filter.FilterLambda(1), new app.filter.FilterLambda(2), new app.filter.FilterLambda(3),
+                new app.playlist.load.PlaylistLoadCoroutine(!isRadio, container));
+    }
 }

@@ -18,7 +18,7 @@ import app.epg.model.Session;
  * updateCategory with true.
  */
 public final class FavoriteToggle implements r7.c_2 {
-    public FavoriteToggle(BrowseViewModel viewModel, int kind) {
+    public FavoriteToggle(QueryState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class FavoriteToggle implements r7.c_2 {
             case 0:
                 s7.l_2.e(s, "it");
 
-                BrowseViewModel viewModel = this.viewModel;
+                QueryState viewModel = this.viewModel;
                 Session session = viewModel.session;
 
                 Boolean fr = null;
@@ -47,7 +47,7 @@ public final class FavoriteToggle implements r7.c_2 {
 
                             repository.getClass();
 
-                            String account = session.account;
+                            String account = session.id;
 
                             s7.l_2.e(account, "account");
 
@@ -85,7 +85,7 @@ public final class FavoriteToggle implements r7.c_2 {
             default:
                 s7.l_2.e(s, "it");
 
-                BrowseViewModel viewModel2 = this.viewModel;
+                QueryState viewModel2 = this.viewModel;
 
                 viewModel2.getClass();
 
@@ -97,7 +97,7 @@ public final class FavoriteToggle implements r7.c_2 {
 
                     if(contentKind2 != null) {
                         ((AccountRepository)viewModel2.dependencies.accountRepository)
-                                .updateCategory(session2.account, contentKind2, s, true);
+                                .updateCategory(session2.id, contentKind2, s, true);
                     }
                 }
 
@@ -105,6 +105,6 @@ public final class FavoriteToggle implements r7.c_2 {
         }
     }
 
-    public final BrowseViewModel viewModel;
+    public final QueryState viewModel;
     public final int kind;
 }

@@ -16,7 +16,7 @@ import app.filter.QueryState;
 
 import app.accounts.ui.GuideViewModel;
 
-import app.accounts.ui.FilterLambda;
+import app.filter.FilterLambda;
 
 import app.login.LoginViewModel;
 
@@ -64,13 +64,13 @@ public final class SettingsActionHandler implements r7.c_2 {
                 // The movie query pairs FilterLambda ids 11 to 14 with PlaylistModeCoroutine mode
                 // 0. The series case uses 6, 8, 9, 10 and mode 1, so changing one set does not
                 // change the other.
-                return new QueryState(appContainer, "Todas las películas", ContentKind.MOVIE, new FilterLambda(11), new FilterLambda(12), new FilterLambda(13), new FilterLambda(14), new PlaylistModeCoroutine(appContainer, null, 0));
+                return new QueryState(appContainer, "Todas las películas", ContentKind.MOVIE, new FilterLambda(11), new FilterLambda(12), new FilterLambda(13), new FilterLambda(14), new PlaylistModeCoroutine(0, appContainer));
             case 3:
                 Q1.c_2 initializerScope3 = (Q1.c_2) obj;
                 l_2.e(initializerScope3, "$this$viewModel");
                 AppContainer appContainer2 = this.container;
                 l_2.e(appContainer2, "container");
-                return new QueryState(appContainer2, "Todas las series", ContentKind.SERIES, new FilterLambda(6), new FilterLambda(8), new FilterLambda(9), new FilterLambda(10), new PlaylistModeCoroutine(appContainer2, null, 1));
+                return new QueryState(appContainer2, "Todas las series", ContentKind.SERIES, new FilterLambda(6), new FilterLambda(8), new FilterLambda(9), new FilterLambda(10), new PlaylistModeCoroutine(1, appContainer2));
             case 4:
                 Q1.c_2 initializerScope4 = (Q1.c_2) obj;
                 l_2.e(initializerScope4, "$this$viewModel");

@@ -1,0 +1,295 @@
+package app.filter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.epg.model.Session
+import app.iptv.ContentKind
+import app.playlist.load.PlaylistLoadCoroutine
+import app.playlist.load.PlaylistModeCoroutine
+import di.AppContainer
+import java.security.MessageDigest
+import java.text.Normalizer
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import playlist.cache.CategoryIndex
+
+/**
+ * The browse view model of live TV, radio, movies and series: the category list with the
+ * synthetic favourites, recents and hidden entries, search, category actions and the parental
+ * PIN. Also known as browse.BrowseViewModel, app.filter.BrowseViewModel / BrowseController,
+ * app.library.LibraryViewModel, app.nav.QueryState and app.dispatch2.QueryState.
+ *
+ * idSelector, nameSelector, keyOf and imageSelector give an item's category id, name, id and
+ * image; loader is the catalogue loader (PlaylistLoadCoroutine or PlaylistModeCoroutine).
+ */
+class QueryState(
+    container: AppContainer,
+    @JvmField val allTitle: String,
+    @JvmField val contentKind: ContentKind?,
+    @JvmField val idSelector: r7.c_2,
+    @JvmField val nameSelector: r7.c_2,
+    @JvmField val keyOf: r7.c_2,
+    @JvmField val imageSelector: r7.c_2,
+    loader: Any,
+) : ViewModel() {
+
+    /** Loads one session's catalogue (force: ask the server again). */
+    fun interface Renderer {
+        suspend fun render(session: Session, force: Boolean): CategoryIndex
+    }
+
+    /** The container (the repositories and the parental unlock); also read as provider. */
+    @JvmField val dependencies: AppContainer = container
+    @JvmField val provider: AppContainer = container
+
+    @JvmField val renderer: Renderer = when (loader) {
+        is PlaylistLoadCoroutine -> Renderer { session, force -> loader(session, force) }
+        is PlaylistModeCoroutine -> Renderer { session, force -> loader(session, force) as CategoryIndex }
+        is Renderer -> loader
+        else -> throw IllegalArgumentException("Unknown loader: $loader")
+    }
+
+    @JvmField val state: MutableStateFlow<BrowseState> = MutableStateFlow(
+        BrowseState(true, null, emptyList<CategoryItem>(), null, "", emptyList<Any>(), emptySet<String>(), null, emptySet<String>(), emptySet<String>())
+    )
+    val uiState: StateFlow<BrowseState> get() = state
+
+    @JvmField var session: Session? = null
+    val currentSession: Session? get() = session
+
+    @JvmField var categoryIndex: CategoryIndex? = null
+
+    /** The catalogue's items by their id (keyOf). */
+    @JvmField var itemsById: Map<Any?, Any?> = emptyMap()
+    var itemsByCategory: Map<Any?, Any?>
+        get() = itemsById
+        set(value) { itemsById = value }
+
+    private var loadJob: Job? = null
+    private var filterJob: Job? = null
+
+    init {
+        load(false)
+    }
+
+    /** Reads the selected session's catalogue; force asks the server again. */
+    fun load(force: Boolean) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            setLoading(true)
+            try {
+                val current = dependencies.sessions.selected.first()
+                if (current == null) {
+                    state.update { BrowseState.copy(it, false, "Sesión no encontrada.", null, null, null, null, null, null, null, null, 0x3FC) }
+                    return@launch
+                }
+                session = current
+                val index = renderer.render(current, force)
+                categoryIndex = index
+                @Suppress("UNCHECKED_CAST")
+                itemsById = withContext(Dispatchers.IO, KeyedItemsSuspend(index, this@QueryState, null) as suspend CoroutineScope.() -> Map<Any?, Any?>)
+                refreshIndex()
+                state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x3FC) }
+                publishLoaded()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { BrowseState.copy(it, false, e.message ?: "No se pudo cargar la lista.", null, null, null, null, null, null, null, null, 0x3FC) }
+            }
+        }
+    }
+
+    fun refresh() = load(true)
+
+    fun setLoading(loading: Boolean) {
+        state.update { BrowseState.copy(it, loading, null, null, null, null, null, null, null, null, null, 0x3FE) }
+    }
+
+    /**
+     * Rebuilds the category list: the whole list, favourites and recents first, then the favourite
+     * categories, the others in catalogue order, and "Ocultos" with the hidden ones at the end.
+     * Adult categories are locked while the parental lock is on and the PIN was not entered.
+     */
+    fun refreshIndex() {
+        val index = categoryIndex ?: return
+        val account = session?.id
+        val kind = contentKind
+        val repository = dependencies.library
+        val hidden = if (account != null && kind != null) repository.hiddenCategories(account, kind) else emptySet()
+        val pinned = if (account != null && kind != null) repository.favoriteCategories(account, kind).toSet() else emptySet()
+        val locked = LinkedHashSet<String>()
+        val real = ArrayList<CategoryItem>()
+        for (category in index.categories) {
+            category as app.epg.model.Category
+            val isLocked = parentalLockOn() && SettingsKeywords.isAdult(category.name)
+            if (isLocked) locked.add(category.id)
+            if (category.id in hidden) continue
+            real.add(CategoryItem(category.id, category.name, index.countInCategory(category.id), category.id in pinned, isLocked))
+        }
+        val list = ArrayList<CategoryItem>()
+        val visibleCount = index.items.count { val id = idSelector.invoke(it) as String?; id !in hidden && id !in locked }
+        list.add(CategoryItem(null, allTitle, visibleCount, false, false))
+        if (account != null && kind != null) {
+            list.add(CategoryItem("__fav", "Favoritos", repository.favorites(account, kind).size, false, false))
+            list.add(CategoryItem("__rec", "Recientes", repository.recents(account, kind).size, false, false))
+        }
+        list.addAll(real.filter { it.favorite })
+        list.addAll(real.filter { !it.favorite })
+        if (hidden.isNotEmpty()) {
+            val hiddenCount = index.items.count { val id = idSelector.invoke(it) as String?; id in hidden && id !in locked }
+            list.add(CategoryItem("__hidden", "Ocultos", hiddenCount, false, false))
+        }
+        state.update { BrowseState.copy(it, false, null, null, null, null, null, locked, null, hidden, pinned, 0x3B) }
+    }
+
+    /** Filters the items for the current query and category and publishes them. */
+    fun publishLoaded() {
+        val index = categoryIndex ?: return
+        val snapshot = state.value
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
+            val items = withContext(Dispatchers.Default) { filter(index, snapshot) }
+            val now = state.value
+            if (now.query == snapshot.query && now.selectedCategoryId == snapshot.selectedCategoryId) {
+                state.update { BrowseState.copy(it, false, null, null, null, null, items, null, null, null, null, 0x3DF) }
+            }
+        }
+    }
+
+    private fun filter(index: CategoryIndex, state: BrowseState): List<Any?> {
+        val locked = state.lockedCategoryIds
+        val hidden = state.hiddenCategoryIds
+        val query = normalize(state.query)
+        if (query.isNotEmpty()) {
+            return index.items.filter {
+                val id = idSelector.invoke(it)
+                id !in locked && id !in hidden && normalize(nameSelector.invoke(it) as String? ?: "").contains(query)
+            }
+        }
+        val account = session?.id
+        val kind = contentKind
+        return when (val selected = state.selectedCategoryId) {
+            "__fav", "__rec" -> if (account != null && kind != null) {
+                val repository = dependencies.library
+                val entries = if (selected == "__fav") repository.favorites(account, kind) else repository.recents(account, kind)
+                entries.mapNotNull { itemsById[it.id] }
+            } else emptyList()
+            "__hidden" -> index.items.filter { val id = idSelector.invoke(it); id in hidden && id !in locked }
+            null -> index.items.filter { val id = idSelector.invoke(it); id !in locked && id !in hidden }
+            else -> index.itemsInCategory(selected)
+        }
+    }
+
+    fun onQueryChange(query: String) {
+        state.update { BrowseState.copy(it, false, null, null, null, query, null, null, null, null, null, 0x3EF) }
+        publishLoaded()
+    }
+
+    /** Selects a category (null: all); a locked one asks for the PIN first. */
+    fun selectCategory(categoryId: String?) {
+        if (categoryId != null && categoryId in state.value.lockedCategoryIds) {
+            state.update { BrowseState.copy(it, false, null, null, null, null, null, null, categoryId, null, null, 0x37F) }
+            return
+        }
+        state.update { BrowseState.copy(it, false, null, null, categoryId, null, null, null, null, null, null, 0x3F7) }
+        publishLoaded()
+    }
+
+    fun selectCategory(category: CategoryItem) = selectCategory(category.id)
+
+    /**
+     * The PIN dialog's answer (null: cancelled). The right PIN unlocks adult content while the app
+     * runs and opens the category asked for; a wrong one leaves the dialog open.
+     */
+    fun onPin(pin: String?): Boolean {
+        val pending = state.value.pinRequestFor
+        if (pin == null) {
+            state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x37F) }
+            return false
+        }
+        val stored = settings().getString("pin", null)
+        if (stored == null || stored != hashPin(pin)) return false
+        dependencies.parentalUnlocked = true
+        state.update { BrowseState.copy(it, false, null, null, null, null, null, emptySet<String>(), null, null, null, 0x33F) }
+        refreshIndex()
+        selectCategory(pending)
+        return true
+    }
+
+    /** Adds or removes a favourite category: true added, false removed, null when not possible. */
+    fun toggleFavorite(categoryId: String): Boolean? {
+        val result = FavoriteToggle(this, 0).invoke(categoryId) as Boolean?
+        refreshIndex()
+        return result
+    }
+
+    fun hideCategory(categoryId: String) {
+        FavoriteToggle(this, 1).invoke(categoryId)
+        if (state.value.selectedCategoryId == categoryId) selectCategory(null as String?)
+        refreshIndex()
+        publishLoaded()
+    }
+
+    fun unhideCategory(categoryId: String) {
+        val account = session?.id ?: return
+        val kind = contentKind ?: return
+        dependencies.library.setCategoryHidden(account, kind, categoryId, false)
+        refreshIndex()
+        publishLoaded()
+    }
+
+    fun clearRecent() {
+        val account = session?.id ?: return
+        val kind = contentKind ?: return
+        dependencies.library.saveList(account, "rec_$kind", emptyList())
+        refreshIndex()
+        publishLoaded()
+    }
+
+    fun clearRecents() = clearRecent()
+
+    fun unhideAll() {
+        val account = session?.id ?: return
+        val kind = contentKind ?: return
+        val repository = dependencies.library
+        repository.getPrefs(account).edit().remove("hidcat_$kind").apply()
+        repository.versionState.value++
+        refreshIndex()
+        publishLoaded()
+    }
+
+    fun restoreHidden() = unhideAll()
+
+    private fun settings() = dependencies.application.getSharedPreferences("app_settings", 0)
+
+    private fun parentalLockOn(): Boolean =
+        !dependencies.parentalUnlocked && settings().getBoolean("parental", false) && settings().getString("pin", null) != null
+
+    private object SettingsKeywords {
+        /** The adult-content words of the settings (SettingsRepository.BLOCKED_KEYWORDS). */
+        val words = listOf("18+", "+18", "adult", "adulto", "xxx", "porn", "sex", "erotic", "er\u00f3tic", "porno")
+
+        fun isAdult(name: String): Boolean {
+            val lower = name.lowercase(Locale.ROOT)
+            return words.any { lower.contains(it) }
+        }
+    }
+
+    companion object {
+        /** Lower case without accents, so "Canción" and "cancion" meet. */
+        @JvmStatic fun normalize(s: String): String =
+            Normalizer.normalize(s.trim().lowercase(Locale.ROOT), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
+
+        /** Hex SHA-256 of "melmeno:" + PIN, as the settings store it. */
+        @JvmStatic fun hashPin(pin: String): String =
+            MessageDigest.getInstance("SHA-256").digest("melmeno:$pin".toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+    }
+}
