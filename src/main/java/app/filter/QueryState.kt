@@ -147,7 +147,7 @@ class QueryState(
             val hiddenCount = index.items.count { val id = idSelector.invoke(it) as String?; id in hidden && id !in locked }
             list.add(CategoryItem("__hidden", "Ocultos", hiddenCount, false, false))
         }
-        state.update { BrowseState.copy(it, false, null, null, null, null, null, locked, null, hidden, pinned, 0x3B) }
+        state.update { BrowseState.copy(it, false, null, f7.b_2(list), null, null, null, locked, null, hidden, pinned, 0xBB) }
     }
 
     /** Filters the items for the current query and category and publishes them. */
