@@ -1,12 +1,13 @@
 package app.filter
 
+import app.iptv.ContentKind
 import org.json.JSONObject
 
 /**
  * Kind 0 removes the hidcat_ entry, and kind 1 removes rec_ data, matching pos_ entries and
  * session caches. Any other kind only sets loading.
  */
-private class CacheClearTask(private val kind: Int, private val viewModel: QueryState) : () -> Unit {
+internal class CacheClearTask(private val kind: Int, private val viewModel: QueryState) : () -> Unit {
         override fun invoke() {
             when (kind) {
                 0 -> {

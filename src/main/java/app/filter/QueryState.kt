@@ -246,22 +246,18 @@ class QueryState(
         publishLoaded()
     }
 
+    /** Clears this tab's recents (and, for movies and series, their saved positions). */
     fun clearRecent() {
-        val account = session?.id ?: return
-        val kind = contentKind ?: return
-        dependencies.library.saveList(account, "rec_$kind", emptyList())
+        CacheClearTask(1, this).invoke()
         refreshIndex()
         publishLoaded()
     }
 
     fun clearRecents() = clearRecent()
 
+    /** Shows every hidden category of this tab again. */
     fun unhideAll() {
-        val account = session?.id ?: return
-        val kind = contentKind ?: return
-        val repository = dependencies.library
-        repository.getPrefs(account).edit().remove("hidcat_$kind").apply()
-        repository.versionState.value++
+        CacheClearTask(0, this).invoke()
         refreshIndex()
         publishLoaded()
     }

@@ -5,7 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.epg.model.AccountInfo
 import app.epg.model.Credentials
 import app.epg.model.LiveChannel
+import app.epg.model.PosterItem
 import app.epg.model.SourceType
+import app.iptv.ContentKind
+import app.playlist.load.PlaylistModeCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** Live TV browsing of an M3U account from the stand-in server: categories, search, favourite/hidden categories, parental PIN. */
+/** Live TV browsing of an M3U account from the stand-in server: categories, search, favourite/hidden categories, parental PIN; movies by category. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<IptvApp>()
@@ -101,5 +104,13 @@ class BrowseViewModelTest {
         assertTrue(container.parentalUnlocked)
         assertNull(vm.state.value.pinRequestFor)
         await("adult items") { vm.state.value.selectedCategoryId == adult.id && vm.state.value.items.isNotEmpty() }
+
+        // movies: a poster grid by category, searchable
+        val movies = QueryState(container, "Todas las películas", ContentKind.MOVIE, FilterLambda(11), FilterLambda(12),
+            FilterLambda(13), FilterLambda(14), PlaylistModeCoroutine(0, container))
+        await("movie categories") { !movies.state.value.loading && movies.categories().size > 3 }
+        val drama = movies.categories().first { it.name == "Drama" }.id
+        movies.selectCategory(drama)
+        await("dramas") { movies.state.value.items.isNotEmpty() && movies.state.value.items.all { (it as PosterItem).categoryId == drama } }
     }
 }
