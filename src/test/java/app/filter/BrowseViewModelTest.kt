@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** Live TV browsing of an M3U account from the stand-in server: categories, search, favourite/hidden categories, parental PIN; movies by category. */
+/** Live TV browsing of an M3U account from the stand-in server: categories, search, favourite/hidden categories, parental PIN; movies by category; the cache until a refresh. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<IptvApp>()
@@ -112,5 +112,30 @@ class BrowseViewModelTest {
         val drama = movies.categories().first { it.name == "Drama" }.id
         movies.selectCategory(drama)
         await("dramas") { movies.state.value.items.isNotEmpty() && movies.state.value.items.all { (it as PosterItem).categoryId == drama } }
+    }
+
+    @Test
+    fun liveFromCacheUntilRefresh() {
+        val url = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts"
+        val info = AccountInfo("demo", "Active", null, false, 0, 0, emptyList<String>(), null)
+        runBlocking {
+            val session = container.sessions.saveEntry("Demo", SourceType.M3U, Credentials(url, "", ""), info)
+            container.sessions.select(session.id)
+        }
+        val first = B4.b_2.G(container, false)
+        await("categories") { !first.state.value.loading && first.categories().size > 3 }
+        val count = first.categories().first { it.name == "Noticias" }.count
+        assertTrue(count > 0)
+
+        // a second visit within the refresh hours reads the cache: the server is not needed
+        server.stop()
+        val second = B4.b_2.G(container, false)
+        await("cached categories") { !second.state.value.loading && second.categories().size > 3 }
+        assertEquals(count, second.categories().first { it.name == "Noticias" }.count)
+        assertNull(second.state.value.error)
+
+        // a refresh asks the server again
+        second.refresh()
+        await("refresh error") { !second.state.value.loading && second.state.value.error != null }
     }
 }
