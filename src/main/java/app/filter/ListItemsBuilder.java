@@ -6,7 +6,7 @@ import keys.ItemKeys;
 
 import lists.ItemKeyAdapter;
 
-import panels.PanelBuilder;
+import app.panel.PanelBuilder;
 
 public final class ListItemsBuilder implements r7.c_2 {
     /**

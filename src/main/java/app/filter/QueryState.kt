@@ -203,8 +203,6 @@ class QueryState(
         publishLoaded()
     }
 
-    fun selectCategory(category: CategoryItem) = selectCategory(category.id)
-
     /**
      * The PIN dialog's answer (null: cancelled). The right PIN unlocks adult content while the app
      * runs and opens the category asked for; a wrong one leaves the dialog open.
@@ -233,7 +231,7 @@ class QueryState(
 
     fun hideCategory(categoryId: String) {
         FavoriteToggle(this, 1).invoke(categoryId)
-        if (state.value.selectedCategoryId == categoryId) selectCategory(null as String?)
+        if (state.value.selectedCategoryId == categoryId) selectCategory(null)
         refreshIndex()
         publishLoaded()
     }

@@ -89,7 +89,7 @@ class BrowseViewModelTest {
         vm.hideCategory(kids)
         assertFalse(vm.categories().any { it.id == kids })
         assertEquals("__hidden", vm.categories().last().id)
-        vm.selectCategory(null as String?)
+        vm.selectCategory(null)
         await("no hidden items") { vm.state.value.selectedCategoryId == null && vm.state.value.items.isNotEmpty() &&
             vm.state.value.items.none { (it as LiveChannel).categoryId == kids } }
         vm.unhideAll()
