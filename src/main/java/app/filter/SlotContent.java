@@ -48,7 +48,7 @@ public final class SlotContent implements r7.f_2 {
                 if ((dirty & 19) != 18 || !composer.A()) {
 
                     // With no channels, the label replaces the content, padded by 24.
-                    if(((BrowseState)this.items).channels.isEmpty()) {
+                    if(((BrowseState)this.items).items.isEmpty()) {
                         composer.V(778024806);
 
                         j0.s_2 filled = modifier.b(androidx.compose.foundation.layout.c_2.c);
