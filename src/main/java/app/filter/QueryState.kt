@@ -1,5 +1,7 @@
 package app.filter
 
+import app.iptv.SettingsRepository
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.epg.model.Session
@@ -7,7 +9,6 @@ import app.iptv.ContentKind
 import app.playlist.load.PlaylistLoadCoroutine
 import app.playlist.load.PlaylistModeCoroutine
 import di.AppContainer
-import java.security.MessageDigest
 import java.text.Normalizer
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -214,7 +215,7 @@ class QueryState(
             return false
         }
         val stored = settings().getString("pin", null)
-        if (stored == null || stored != hashPin(pin)) return false
+        if (stored == null || stored != SettingsRepository.hashPin(pin)) return false
         dependencies.parentalUnlocked = true
         state.update { BrowseState.copy(it, false, null, null, null, null, null, emptySet<String>(), null, null, null, 0x33F) }
         refreshIndex()
@@ -268,8 +269,8 @@ class QueryState(
         !dependencies.parentalUnlocked && settings().getBoolean("parental", false) && settings().getString("pin", null) != null
 
     private object SettingsKeywords {
-        /** The adult-content words of the settings (SettingsRepository.BLOCKED_KEYWORDS). */
-        val words = listOf("18+", "+18", "adult", "adulto", "xxx", "porn", "sex", "erotic", "er\u00f3tic", "porno")
+        @Suppress("UNCHECKED_CAST")
+        val words = SettingsRepository.BLOCKED_KEYWORDS as List<String>
 
         fun isAdult(name: String): Boolean {
             val lower = name.lowercase(Locale.ROOT)
@@ -281,9 +282,5 @@ class QueryState(
         /** Lower case without accents, so "Canción" and "cancion" meet. */
         @JvmStatic fun normalize(s: String): String =
             Normalizer.normalize(s.trim().lowercase(Locale.ROOT), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
-
-        /** Hex SHA-256 of "melmeno:" + PIN, as the settings store it. */
-        @JvmStatic fun hashPin(pin: String): String =
-            MessageDigest.getInstance("SHA-256").digest("melmeno:$pin".toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
     }
 }

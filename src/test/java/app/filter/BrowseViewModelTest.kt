@@ -54,7 +54,7 @@ class BrowseViewModelTest {
         }
         // the adult lock is on with PIN 1234
         app.getSharedPreferences("app_settings", 0).edit()
-            .putBoolean("parental", true).putString("pin", QueryState.hashPin("1234")).apply()
+            .putBoolean("parental", true).putString("pin", app.iptv.SettingsRepository.hashPin("1234")).apply()
 
         val vm = B4.b_2.G(container, false)
         await("categories") { !vm.state.value.loading && vm.categories().size > 3 }
