@@ -1,5 +1,6 @@
 package app.filter
 
+import app.iptv.SettingsRepository
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.epg.model.AccountInfo
@@ -54,7 +55,7 @@ class BrowseViewModelTest {
         }
         // the adult lock is on with PIN 1234
         app.getSharedPreferences("app_settings", 0).edit()
-            .putBoolean("parental", true).putString("pin", app.iptv.SettingsRepository.hashPin("1234")).apply()
+            .putBoolean("parental", true).putString("pin", SettingsRepository.hashPin("1234")).apply()
 
         val vm = B4.b_2.G(container, false)
         await("categories") { !vm.state.value.loading && vm.categories().size > 3 }
