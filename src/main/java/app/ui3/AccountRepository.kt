@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.coroutines.ListParsers
 import app.epg.model.Session
 import account.SessionType
 import android.app.Application
@@ -526,8 +527,8 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
     }
 
     /**
-     * The player_api.php list parser of a catalogue: app.coroutines.SwitchFunction kind 7 (live), 8
-     * (movies) or 9 (series). SwitchFunction is not in the build yet, so it is looked up by name.
+     * The player_api.php list parser of a catalogue: kind 7 (live), 8 (movies) or 9 (series) of the
+     * lambda group SwitchFunction, which stand in app.coroutines.ListParsers.
      */
     private fun xtreamParser(type: StreamType): (List<Category>, String) -> Any? {
         val kind = when (type) {
@@ -535,8 +536,8 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
             StreamType.MOVIES -> 8
             StreamType.SERIES -> 9
         }
-        return Class.forName("app.coroutines.SwitchFunction").getConstructor(Int::class.javaPrimitiveType)
-            .newInstance(kind) as (List<Category>, String) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        return ListParsers(kind) as (List<Category>, String) -> Any?
     }
 
     suspend fun loadLive(session: Session, force: Boolean): CategoryIndex = loadAll(session, force)
