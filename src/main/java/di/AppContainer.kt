@@ -110,6 +110,10 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     var parentalUnlocked: Boolean = false
 
+    /** The panel's notifications not yet read (home's "Avisos"). */
+    @JvmField
+    val h = app.notifications.NotificationsRepository(panel, application.getSharedPreferences("notifications", 0), scope)
+
     private companion object {
         private val sessionStores = HashMap<String, DataStore<Preferences>>()
 
