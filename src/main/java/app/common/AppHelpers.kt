@@ -1710,7 +1710,7 @@ abstract class AppHelpers {
                 composer.p(false)
                 val repository = viewModel.f as Q0_2
                 val version = X.b_2.n(repository.m as F7.J_2, composer, 0)
-                val notificationsRepository = viewModel.h as F3.m_2
+                val notificationsRepository = viewModel.h as app.notifications.NotificationsRepository
                 val notifications = X.b_2.n(notificationsRepository.o as F7.J_2, composer, 0)
                 composer.V(5004770)
                 var focusEffect = composer.K()
