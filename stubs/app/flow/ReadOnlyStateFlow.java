@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow under an invented name: a read-only view handing each call on to the flow it wraps. */
 public final class ReadOnlyStateFlow implements kotlinx.coroutines.flow.StateFlow {
-    private final kotlinx.coroutines.flow.StateFlow flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) { this.flow = flow; }
 

@@ -10,7 +10,7 @@ import di.AppContainer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.FavoritesRepository;
+import app.ui3.AccountRepository;
 
 import app.epg.model.LiveChannel;
 import app.epg.model.Session;
@@ -100,7 +100,7 @@ public final class ChannelViewModel extends ViewModel {
                 Object expected;
                 ChannelListState current;
                 StreamSource source;
-                FavoritesRepository favorites;
+                AccountRepository favorites;
                 ContentKind kind;
                 long channelId;
                 // Reset the stream source and refresh the favourite flag of the current channel.
@@ -109,7 +109,7 @@ public final class ChannelViewModel extends ViewModel {
                     expected = value = state.getValue();
                     current = (ChannelListState) value;
                     source = StreamSource.DEFAULT;
-                    favorites = (FavoritesRepository) container.favorites;
+                    favorites = (AccountRepository) container.favorites;
                     kind = toLibEntry(channel).kind;
                     channelId = channel.id;
                 } while (!state.compareAndSet(expected, ChannelListState.copy$default(current, 0, null, source, favorites.isFavorite(session.id, kind, channelId), 15)));
@@ -156,7 +156,7 @@ public final class ChannelViewModel extends ViewModel {
         if (session == null || channel == null) {
             return false;
         }
-        FavoritesRepository favorites = (FavoritesRepository) container.favorites;
+        AccountRepository favorites = (AccountRepository) container.favorites;
         LibEntry entry = toLibEntry(channel);
         boolean favorite = favorites.toggleFavorite(session.id, entry);
         // The current channel is read after the toggle, so the state only changes if that channel

@@ -21,6 +21,10 @@ public final class LiveChannel {
     public final int archiveDays;
     public final String streamType;
     public final String directUrl;
+    /** Other names callers read: id = streamId, group = categoryId, extension = the direct URL's file extension (null without one). */
+    public final long id;
+    public final String group;
+    public final String extension;
 
     public LiveChannel(long streamId, int number, String name, String logo, String categoryId, String epgChannelId, boolean hasArchive, int archiveDays, String streamType, String directUrl) {
         l_2.e(name, "name");
@@ -36,6 +40,9 @@ public final class LiveChannel {
         this.archiveDays = archiveDays;
         this.streamType = streamType;
         this.directUrl = directUrl;
+        this.id = streamId;
+        this.group = categoryId;
+        this.extension = extensionOf(directUrl);
     }
 
     /**
@@ -129,5 +136,14 @@ public final class LiveChannel {
         sb.append(this.streamType);
         sb.append(", directUrl=");
         return j_2.g(sb, this.directUrl, ")");
+    }
+
+    private static String extensionOf(String url) {
+        if (url == null) {
+            return null;
+        }
+        String path = url.split("[?#]", 2)[0];
+        int dot = path.lastIndexOf('.');
+        return dot > path.lastIndexOf('/') && dot < path.length() - 1 ? path.substring(dot + 1) : null;
     }
 }
