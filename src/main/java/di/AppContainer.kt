@@ -99,6 +99,12 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     var parentalUnlocked: Boolean = false
 
+    /** The app settings (clock format, parental lock ...); also read as settingsRepository. */
+    @JvmField
+    val settings = app.iptv.SettingsRepository(application)
+    @JvmField
+    val settingsRepository = settings
+
     private companion object {
         @SuppressLint("HardwareIds")
         fun deviceCode(application: Application): String {

@@ -1,6 +1,8 @@
 package app.accounts.ui
 
+import app.epg.model.Category
 import app.filter.matchesExcludedKeyword
+import app.ui3.select
 import kotlinx.coroutines.flow.first
 
 class FetchEntriesJob(private val viewModel: GuideViewModel) {
@@ -18,15 +20,15 @@ class FetchEntriesJob(private val viewModel: GuideViewModel) {
             // Con el control parental activo y sin desbloquear, se ocultan las categorías
             // cuyo nombre coincide con una palabra excluida.
             val settingsRepository = viewModel.repository.settingsRepository
-            val parentalOn = settingsRepository.prefs.store.value.parentalEnabled
+            val parentalOn = settingsRepository.readSettings().parentalEnabled
             // Categories are hidden only while parental control is on and still locked.
             val userCatIds = if (parentalOn && !viewModel.repository.parentalUnlocked) {
-                data.categories
+                data.categories.filterIsInstance<Category>()
                     .filter { it.name.matchesExcludedKeyword() }
                     .map { it.id }
                     .toSet()
             } else emptySet()
-            val visibleData = data.filter { it.categoryId !in userCatIds }
+            val visibleData = data.select { it.categoryId !in userCatIds }
             viewModel.epgIndex = visibleData
 
             val state = viewModel._state

@@ -445,7 +445,7 @@ abstract class ChannelUi {
             // session's output format when none is given.
             val direct = channel.directUrl
             if (direct == null) {
-                val ext = extension ?: session.outputFormat
+                val ext = extension ?: session.liveFormat
                 return buildStreamUrl(session, "live", channel.streamId, ext)
             }
             return direct

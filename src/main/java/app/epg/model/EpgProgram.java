@@ -13,6 +13,10 @@ public final class EpgProgram {
     public final long endMs;
     public final String startServerLocal;
     public final boolean hasArchive;
+    /** Other names callers read: startMillis = startMs, endMillis = endMs, startTimestamp = startServerLocal. */
+    public final long startMillis;
+    public final long endMillis;
+    public final String startTimestamp;
 
     public EpgProgram(String title, String description, long startMs, long endMs, String startServerLocal, boolean hasArchive) {
         this.title = title;
@@ -21,6 +25,14 @@ public final class EpgProgram {
         this.endMs = endMs;
         this.startServerLocal = startServerLocal;
         this.hasArchive = hasArchive;
+        this.startMillis = startMs;
+        this.endMillis = endMs;
+        this.startTimestamp = startServerLocal;
+    }
+
+    /** isAiring under the name the guide calls it. */
+    public static boolean isLive(EpgProgram epgProgram) {
+        return isAiring(epgProgram);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import epg.Channel;
+import app.epg.model.LiveChannel;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ public final class GuideState {
     public final List categories;
     public final String selectedCategory;
     public final List channels;
-    public final Channel selectedChannel;
+    public final LiveChannel selectedChannel;
     public final List programs;
     public final boolean programsLoading;
 
     public GuideState(boolean loading, String error, List categories, String selectedCategory, List channels,
-            Channel selectedChannel, List programs, boolean programsLoading) {
+            LiveChannel selectedChannel, List programs, boolean programsLoading) {
         s7.l_2.e(categories, "categories");
         s7.l_2.e(channels, "channels");
         s7.l_2.e(programs, "programs");
@@ -35,7 +35,7 @@ public final class GuideState {
 
     // Each set bit of the mask keeps the current value of that field; loading becomes false when not kept
     public static GuideState copy(GuideState state, String error, List categories, String selectedCategory,
-            List channels, Channel selectedChannel, List programs, boolean programsLoading, int mask) {
+            List channels, LiveChannel selectedChannel, List programs, boolean programsLoading, int mask) {
         // Example: mask 31 (0x1F) keeps the first five fields and takes selectedChannel, programs
         // and programsLoading from the arguments. Mask 231 (0xE7) replaces only selectedCategory
         // and channels.
@@ -100,7 +100,7 @@ public final class GuideState {
         String selectedCategory = this.selectedCategory;
         hash = (hash + (selectedCategory == null ? 0 : selectedCategory.hashCode())) * 31;
         hash = (this.channels.hashCode() + hash) * 31;
-        Channel selectedChannel = this.selectedChannel;
+        LiveChannel selectedChannel = this.selectedChannel;
         hash = (hash + (selectedChannel == null ? 0 : selectedChannel.hashCode())) * 31;
         return (this.programs.hashCode() + hash) * 31 + Boolean.hashCode(this.programsLoading);
     }

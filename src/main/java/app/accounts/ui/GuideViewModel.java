@@ -11,26 +11,26 @@ import F7.Y_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import data.PlaybackRepository;
+import di.AppContainer;
 
-import epg.Channel;
-import epg.Program;
+import app.epg.model.LiveChannel;
+import app.epg.model.EpgProgram;
 import app.epg.model.Session;
 
-import index.EpgIndex;
+import playlist.cache.CategoryIndex;
 
 import java.util.List;
 
 public final class GuideViewModel extends a0_2 {
-    public EpgIndex epgIndex;
+    public CategoryIndex epgIndex;
     public Session session;
     public v0_2 programsJob;
-    public final PlaybackRepository repository;
+    public final AppContainer repository;
     public final boolean useCache;
     public final Y_2 state;
     public final J_2 stateFlow;
 
-    public GuideViewModel(PlaybackRepository repository, boolean useCache) {
+    public GuideViewModel(AppContainer repository, boolean useCache) {
         this.repository = repository;
         this.useCache = useCache;
         e7.v_2 empty = e7.v_2.k_2;
@@ -41,8 +41,8 @@ public final class GuideViewModel extends a0_2 {
     }
 
     // Catch-up is possible for finished programs of a channel with an archive
-    public final boolean canCatchUp(Program program) {
-        Channel channel = ((GuideState) this.state.getValue()).selectedChannel;
+    public final boolean canCatchUp(EpgProgram program) {
+        LiveChannel channel = ((GuideState) this.state.getValue()).selectedChannel;
         // A program ending exactly now counts as finished. startTimestamp is required because the
         // catch-up URL is built from it.
         return channel != null && channel.hasArchive && program.endMillis <= System.currentTimeMillis()
@@ -50,11 +50,11 @@ public final class GuideViewModel extends a0_2 {
     }
 
     public final void selectCategory(String categoryId) {
-        EpgIndex index = this.epgIndex;
+        CategoryIndex index = this.epgIndex;
         if (index == null) {
             return;
         }
-        List channels = index.channelsIn(categoryId);
+        List channels = index.itemsInCategory(categoryId);
         // Repeats until state.i accepts a copy built from the value just read.
         while (true) {
             Y_2 state = this.state;
@@ -72,16 +72,16 @@ public final class GuideViewModel extends a0_2 {
                 && e7.m_2.f0(channels, ((GuideState) this.state.getValue()).selectedChannel)) {
             return;
         }
-        Channel firstChannel = (Channel) e7.m_2.k0(channels);
+        LiveChannel firstChannel = (LiveChannel) e7.m_2.k0(channels);
         if (firstChannel != null) {
             selectChannel(firstChannel, false);
         }
     }
 
-    public final void selectChannel(Channel channel, boolean reload) {
+    public final void selectChannel(LiveChannel channel, boolean reload) {
         s7.l_2.e(channel, "channel");
         Y_2 state = this.state;
-        Channel current = ((GuideState) state.getValue()).selectedChannel;
+        LiveChannel current = ((GuideState) state.getValue()).selectedChannel;
         // Same id with programs already loaded does nothing, even when reload is true.
         if (current != null && current.id == channel.id && !((GuideState) state.getValue()).programs.isEmpty()) {
             return;
