@@ -105,6 +105,10 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     val settingsRepository = settings
 
+    /** The queue the VOD player opens next (a catch-up programme from the guide ...). */
+    @JvmField
+    var pendingQueue: app.details.VodQueue? = null
+
     private companion object {
         @SuppressLint("HardwareIds")
         fun deviceCode(application: Application): String {

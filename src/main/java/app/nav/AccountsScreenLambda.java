@@ -15,7 +15,7 @@ import app.epg.model.LiveChannel;
 import app.iptv.SettingsState;
 import app.player.compose.SetIndexAction;
 import app.player.ui.PlayerControls;
-import app.viewmodel.ViewModelFactoryLambda;
+import app.ui.SettingsActionHandler;
 
 import app.nav.args.z_2;
 
@@ -67,7 +67,7 @@ public final class AccountsScreenLambda implements r7.g_2 {
                     // The factory is built again only when the container changed or the slot still
                     // holds the empty marker. Otherwise the earlier factory is reused.
                     if (containerChanged || rememberedFactory == empty) {
-                        rememberedFactory = new ViewModelFactoryLambda(container, 4);
+                        rememberedFactory = new SettingsActionHandler(container, 4);
                         composer.g0(rememberedFactory);
                     }
                     r7.c_2 initializer = (r7.c_2) rememberedFactory;
@@ -126,7 +126,7 @@ public final class AccountsScreenLambda implements r7.g_2 {
                     if (containerChanged || rememberedFactory == empty) {
                         // Selector 5, versus 4 on route 0, is what gives this route its own
                         // factory for the same GuideViewModel class.
-                        rememberedFactory = new ViewModelFactoryLambda(container, 5);
+                        rememberedFactory = new SettingsActionHandler(container, 5);
                         composer.g0(rememberedFactory);
                     }
                     r7.c_2 initializer = (r7.c_2) rememberedFactory;

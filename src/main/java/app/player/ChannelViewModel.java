@@ -169,4 +169,36 @@ public final class ChannelViewModel extends ViewModel {
         }
         return favorite;
     }
+
+    /** The channel before the one on screen (up / channel-up). */
+    public final void previousChannel() {
+        cycleChannel(-1);
+    }
+
+    /** The channel after the one on screen (down / channel-down). */
+    public final void nextChannel() {
+        cycleChannel(1);
+    }
+
+    /** Jumps to the channel whose number was typed; an unknown number changes nothing. */
+    public final void jumpToNumber(String digits) {
+        int number;
+        try {
+            number = Integer.parseInt(digits.trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        java.util.List channels = ((ChannelListState) state.getValue()).channels;
+        for (int i = 0; i < channels.size(); i++) {
+            if (((LiveChannel) channels.get(i)).number == number) {
+                selectChannel(i);
+                return;
+            }
+        }
+    }
+
+    /** toggleFavorite under the name the channel list's favourite action calls. */
+    public final boolean playChannel(LiveChannel channel) {
+        return toggleFavorite(channel);
+    }
 }

@@ -30,7 +30,7 @@ import lazylist.LazyListScope;
 import navgraph.NavBackStackEntry;
 import navgraph.NavDestination;
 
-import player.PlaybackQueue;
+import app.player.ChannelListState;
 import app.player.PlayerState;
 
 import pointer.PointerEvent;
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function1Lambda {
             default:
                 LazyListScope scope = (LazyListScope) arg;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                PlaybackQueue queue = (PlaybackQueue) this.state;
+                ChannelListState queue = (ChannelListState) this.state;
                 var data = queue.channels;
                 var listKeyFn = new SwitchFunction(14);
                 var listItemCount = data.size();

@@ -119,8 +119,8 @@ import app.epg.model.LiveChannel
 import app.epg.model.Session
 import model.isAiring
 import org.melmeno.app.IptvApp
-import player.PlayerUiState
-import player.PlayerViewModel
+import app.player.ChannelListState as PlayerUiState
+import app.player.ChannelViewModel as PlayerViewModel
 import app.iptv.SettingsRepository
 import theme.appColors
 import widgets.ChannelLogo
