@@ -13,11 +13,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import components.GuideComponents;
 
-import data.PlaybackRepository;
+import di.AppContainer;
 
-import epg.Channel;
+import app.epg.model.LiveChannel;
 import app.epg.model.Credentials;
-import epg.Program;
+import app.epg.model.EpgProgram;
 import app.epg.model.Session;
 
 import java.net.URLEncoder;
@@ -25,10 +25,10 @@ import java.util.List;
 
 import media.PlayerLauncher;
 
-import app.ui3.Q0_2;
+import app.ui3.AccountRepository;
 
-import player.MediaEntry;
-import player.PlayQueue;
+import app.details.VodItem;
+import app.details.VodQueue;
 
 import startup.StartPlaybackTask;
 import kotlin.Unit;
@@ -63,18 +63,18 @@ public final class GuideAction implements r7.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        Program program = (Program) first;
+                        EpgProgram program = (EpgProgram) first;
                         // Live programs go straight to the channel callback. Others play only when
                         // catch-up is allowed, a session and a selected channel exist, and a URL
                         // can be built; otherwise the click does nothing.
-                        if (Program.isLive(program)) {
-                            ((r7.c_2) second).invoke((Channel) third);
+                        if (EpgProgram.isLive(program)) {
+                            ((r7.c_2) second).invoke((LiveChannel) third);
                         } else {
                             GuideViewModel viewModel = (GuideViewModel) fourth;
                             if (viewModel.canCatchUp(program)) {
                                 Session session = viewModel.session;
                                 if (session != null) {
-                                    Channel channel = ((GuideState) viewModel.state.getValue()).selectedChannel;
+                                    LiveChannel channel = ((GuideState) viewModel.state.getValue()).selectedChannel;
                                     if (channel != null) {
                                         String startTimestamp = program.startTimestamp;
                                         String url = null;
@@ -123,9 +123,9 @@ public final class GuideAction implements r7.a_2 {
                                             String title = channel.name + " \u2022 catch-up";
                                             String programTitle = program.title;
                                             List entries = GuideComponents.singleItemList(
-                                                    new MediaEntry(programTitle, title, url, null, null, 56));
+                                                    new VodItem(programTitle, title, url, null, null, 56));
                                             String sessionName = session.name;
-                                            PlayQueue queue = new PlayQueue(entries, 0, false, sessionName);
+                                            VodQueue queue = new VodQueue(entries, 0, false, sessionName);
                                             // The queue must be stored before fifth runs, so
                                             // whatever fifth opens finds it.
                                             viewModel.repository.pendingQueue = queue;
@@ -140,7 +140,7 @@ public final class GuideAction implements r7.a_2 {
                 case 1:
                     {
                         ((X_2) second).setValue(Boolean.FALSE);
-                        PlaybackRepository repository = (PlaybackRepository) third;
+                        AppContainer repository = (AppContainer) third;
                         Context context = (Context) fourth;
                         d0_2 playbackState = (d0_2) fifth;
                         StartPlaybackTask task = new StartPlaybackTask(repository, context, playbackState, null);
@@ -153,8 +153,8 @@ public final class GuideAction implements r7.a_2 {
                         // next is taken before playQueue runs. Afterwards the counter is set to
                         // the old value plus one, whatever playQueue did with it.
                         int next = counter.g() + 1;
-                        PlayQueue queue = (PlayQueue) third;
-                        PlayerLauncher.playQueue((ExoPlayer) second, queue, (String) fourth, (Q0_2) fifth, counter);
+                        VodQueue queue = (VodQueue) third;
+                        PlayerLauncher.playQueue((ExoPlayer) second, queue, (String) fourth, (AccountRepository) fifth, counter);
                         counter.h(next);
                         return unit;
                     }

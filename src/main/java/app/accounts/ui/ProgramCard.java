@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.GuideComponents;
 
-import epg.Program;
+import app.epg.model.EpgProgram;
 
-import format.TimeText;
+import app.channel.ui.ChannelUi;
 
 import app.concurrency.s_2;
 
@@ -33,10 +33,10 @@ import z.t0_2;
 public final class ProgramCard implements r7.g_2 {
     public final boolean isPlayable;
     public final boolean isLive;
-    public final Program program;
+    public final EpgProgram program;
     public final boolean is24Hour;
 
-    public ProgramCard(boolean isPlayable, boolean isLive, Program program, boolean is24Hour) {
+    public ProgramCard(boolean isPlayable, boolean isLive, EpgProgram program, boolean is24Hour) {
         this.isPlayable = isPlayable;
         this.isLive = isLive;
         this.program = program;
@@ -100,13 +100,13 @@ public final class ProgramCard implements r7.g_2 {
                 s7.j_2.j(timeKey, composer, timeKey, setCompositeKey);
             }
             X.b_2.z(composer, timeColumnModifier, setModifier);
-            Program program = this.program;
+            EpgProgram program = this.program;
             long startMillis = program.startMillis;
             boolean is24Hour = this.is24Hour;
-            String startText = TimeText.formatTime(startMillis, is24Hour);
+            String startText = ChannelUi.formatClock(startMillis, is24Hour);
             long endMillis = program.endMillis;
             // Both ends use the same 12- or 24-hour choice and are joined by an en dash.
-            String timeRange = startText + " \u2013 " + TimeText.formatTime(endMillis, is24Hour);
+            String timeRange = startText + " \u2013 " + ChannelUi.formatClock(endMillis, is24Hour);
             boolean isLive = this.isLive;
             long timeColor;
             // Live programs draw their times in q0.p_2.c, all others in the theme's secondary text
