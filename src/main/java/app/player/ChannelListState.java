@@ -1,5 +1,6 @@
 package app.player;
 
+import app.epg.model.EpgProgram;
 import app.epg.model.LiveChannel;
 import app.epg.model.Session;
 
@@ -15,19 +16,22 @@ import java.util.List;
  */
 public final class ChannelListState {
     public final Session session;
-    public final List channels;
+    public final List<LiveChannel> channels;
     public final int index;
-    public final List programs;
+    public final List<EpgProgram> programs;
     public final StreamSource source;
     public final boolean favorite;
+    /** Why nothing can be shown (no account, the list failed to load); null while all is well. */
+    public final String error;
 
-    public ChannelListState(Session session, List channels, int index, List programs, StreamSource source, boolean favorite) {
+    public ChannelListState(Session session, List channels, int index, List programs, StreamSource source, boolean favorite, String error) {
         this.session = session;
         this.channels = channels;
         this.index = index;
         this.programs = programs;
         this.source = source;
         this.favorite = favorite;
+        this.error = error;
     }
 
     /**
@@ -36,7 +40,7 @@ public final class ChannelListState {
      */
     public ChannelListState(Session session, List channels, int index, int mask) {
         this((mask & 1) != 0 ? null : session, (mask & 2) != 0 ? Collections.emptyList() : channels,
-                (mask & 4) != 0 ? 0 : index, Collections.emptyList(), StreamSource.DEFAULT, false);
+                (mask & 4) != 0 ? 0 : index, Collections.emptyList(), StreamSource.DEFAULT, false, null);
     }
 
     /** The channel on screen, or null when the list is empty or the index is out of range. */
@@ -44,7 +48,7 @@ public final class ChannelListState {
         if (index < 0 || index >= channels.size()) {
             return null;
         }
-        return (LiveChannel) channels.get(index);
+        return channels.get(index);
     }
 
     /**
@@ -58,16 +62,22 @@ public final class ChannelListState {
                 (mask & 4) != 0 ? state.index : index,
                 state.programs,
                 (mask & 16) != 0 ? state.source : source,
-                (mask & 32) != 0 ? state.favorite : favorite);
+                (mask & 32) != 0 ? state.favorite : favorite,
+                state.error);
     }
 
     /** A copy with the session, channels and index of a finished initial load. */
     public final ChannelListState withChannels(Session session, List channels, int index) {
-        return new ChannelListState(session, channels, index, programs, source, favorite);
+        return new ChannelListState(session, channels, index, programs, source, favorite, null);
+    }
+
+    /** A copy telling why nothing can be shown. */
+    public final ChannelListState withError(String error) {
+        return new ChannelListState(session, channels, index, programs, source, favorite, error);
     }
 
     /** A copy with the programmes of the channel on screen. */
     public final ChannelListState withPrograms(List programs) {
-        return new ChannelListState(session, channels, index, programs, source, favorite);
+        return new ChannelListState(session, channels, index, programs, source, favorite, error);
     }
 }

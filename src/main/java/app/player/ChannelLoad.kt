@@ -39,7 +39,7 @@ class ChannelLoad(
     private fun update(programs: List<*>) {
         val state = viewModel.state
         while (true) {
-            val current = state.value as ChannelListState
+            val current = state.value
             if (current.currentChannel()?.streamId != channel.streamId) return
             if (state.compareAndSet(current, current.withPrograms(programs))) return
         }

@@ -33,7 +33,7 @@ public final class ChannelViewModel extends ViewModel {
     public final AppContainer container;
     public final String groupId;
     public final long startChannelId;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ChannelListState> state;
     public final ReadOnlyStateFlow uiState;
 
     public ChannelViewModel(AppContainer container, String groupId, long startChannelId) {
@@ -200,5 +200,10 @@ public final class ChannelViewModel extends ViewModel {
     /** toggleFavorite under the name the channel list's favourite action calls. */
     public final boolean playChannel(LiveChannel channel) {
         return toggleFavorite(channel);
+    }
+
+    /** Toggles the favourite of the channel on screen. */
+    public final boolean toggleFavorite() {
+        return toggleFavorite(((ChannelListState) state.getValue()).currentChannel());
     }
 }

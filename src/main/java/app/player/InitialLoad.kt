@@ -19,19 +19,24 @@ class InitialLoad(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val container = viewModel.container
-            val session = container.sessions.selected.first() ?: return
+            val session = container.sessions.selected.first() ?: error("Sesión no encontrada.")
             val index = container.accountRepository.loadChannels(session, false)
             val channels = index.itemsInCategory(viewModel.groupId)
             val start = channels.indexOfFirst { (it as LiveChannel).streamId == viewModel.startChannelId }
             val state = viewModel.state
             while (true) {
-                val current = state.value as ChannelListState
+                val current = state.value
                 if (state.compareAndSet(current, current.withChannels(session, channels, start.coerceAtLeast(0)))) break
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Nothing to play: the list stays empty.
+            // Nothing to play: the screen shows why, with Back.
+            val state = viewModel.state
+            while (true) {
+                val current = state.value
+                if (state.compareAndSet(current, current.withError(e.message ?: "No se pudieron cargar los canales."))) break
+            }
             return
         }
         viewModel.loadCurrentChannel()

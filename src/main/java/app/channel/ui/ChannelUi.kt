@@ -122,6 +122,7 @@ import org.melmeno.app.IptvApp
 import app.player.ChannelListState as PlayerUiState
 import app.player.ChannelViewModel as PlayerViewModel
 import app.iptv.SettingsRepository
+import app.iptv.SettingsState
 import theme.appColors
 import widgets.ChannelLogo
 import java.io.Serializable
@@ -1102,7 +1103,7 @@ abstract class ChannelUi {
             val focusRequester = remember { FocusRequester() }
             val gestureState = rememberGestureState()
             val app = context.applicationContext as IptvApp
-            val use24Hour = (app.container().settingsRepository as SettingsRepository).settings.collectAsState().value.use24HourClock
+            val use24Hour = ((app.container.settingsRepository as SettingsRepository).store.collectAsState().value as SettingsState).use24h
             KeepScreenOn()
             // The player is remembered for the life of this composition and released when it
             // leaves.
@@ -1553,5 +1554,24 @@ abstract class ChannelUi {
             }
             return null
         }
+
+        // The names the Java side calls some of these helpers by.
+        @JvmStatic fun resolveChannelUrl(session: Session, channel: LiveChannel, extension: String?): String =
+            streamUrl(session, channel, extension)
+
+        @JvmStatic fun playChannelUrl(
+            player: ExoPlayer,
+            currentUrl: MutableState<String>,
+            playbackError: MutableState<String?>,
+            buffering: MutableState<Boolean>,
+            url: String,
+        ) = play(player, currentUrl, playbackError, buffering, url)
+
+        @JvmStatic fun describePlayerError(error: PlaybackException): String = describePlaybackError(error)
+
+        @JvmStatic fun getTvIcon(): ImageVector = tvIcon()
+
+        @JvmStatic fun bumpRetryCounter(visible: MutableState<Boolean>, interactions: MutableIntState) =
+            showOverlay(visible, interactions)
     }
 }

@@ -52,6 +52,11 @@ public final class LiveChannel {
         return n_2.Z(this.streamType, "radio", true);
     }
 
+    /** isRadio under the name the player calls it (a radio channel plays sound alone). */
+    public final boolean isAudioOnly() {
+        return isRadio();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
