@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import app.epg.model.EpgProgram;
 import app.epg.model.LiveChannel;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class GuideState {
     public final String selectedCategory;
     public final List channels;
     public final LiveChannel selectedChannel;
-    public final List programs;
+    public final List<EpgProgram> programs;
     public final boolean programsLoading;
 
     public GuideState(boolean loading, String error, List categories, String selectedCategory, List channels,
