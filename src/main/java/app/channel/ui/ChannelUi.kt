@@ -986,7 +986,7 @@ abstract class ChannelUi {
                     ChannelLogo(channel, Modifier.size(96.dp, 60.dp))
                     Column(Modifier.weight(1.0f).padding(horizontal = 16.dp)) {
                         Text(
-                            channel.number + "  " + channel.name,
+                            channel.number.toString() + "  " + channel.name,
                             color = Color.White,
                             fontWeight = FontWeight.Bold,
                             overflow = TextOverflow.Ellipsis,
