@@ -114,6 +114,10 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     val h = app.notifications.NotificationsRepository(panel, application.getSharedPreferences("notifications", 0), scope)
 
+    /** The queue the VOD player opens next (a catch-up programme from the guide ...). */
+    @JvmField
+    var pendingQueue: app.details.VodQueue? = null
+
     private companion object {
         private val sessionStores = HashMap<String, DataStore<Preferences>>()
 

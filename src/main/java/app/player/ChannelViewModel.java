@@ -10,7 +10,7 @@ import di.AppContainer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.FavoritesRepository;
+import app.ui3.AccountRepository;
 
 import app.epg.model.LiveChannel;
 import app.epg.model.Session;
@@ -33,7 +33,7 @@ public final class ChannelViewModel extends ViewModel {
     public final AppContainer container;
     public final String groupId;
     public final long startChannelId;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ChannelListState> state;
     public final ReadOnlyStateFlow uiState;
 
     public ChannelViewModel(AppContainer container, String groupId, long startChannelId) {
@@ -100,7 +100,7 @@ public final class ChannelViewModel extends ViewModel {
                 Object expected;
                 ChannelListState current;
                 StreamSource source;
-                FavoritesRepository favorites;
+                AccountRepository favorites;
                 ContentKind kind;
                 long channelId;
                 // Reset the stream source and refresh the favourite flag of the current channel.
@@ -109,7 +109,7 @@ public final class ChannelViewModel extends ViewModel {
                     expected = value = state.getValue();
                     current = (ChannelListState) value;
                     source = StreamSource.DEFAULT;
-                    favorites = (FavoritesRepository) container.favorites;
+                    favorites = (AccountRepository) container.favorites;
                     kind = toLibEntry(channel).kind;
                     channelId = channel.id;
                 } while (!state.compareAndSet(expected, ChannelListState.copy$default(current, 0, null, source, favorites.isFavorite(session.id, kind, channelId), 15)));
@@ -156,7 +156,7 @@ public final class ChannelViewModel extends ViewModel {
         if (session == null || channel == null) {
             return false;
         }
-        FavoritesRepository favorites = (FavoritesRepository) container.favorites;
+        AccountRepository favorites = (AccountRepository) container.favorites;
         LibEntry entry = toLibEntry(channel);
         boolean favorite = favorites.toggleFavorite(session.id, entry);
         // The current channel is read after the toggle, so the state only changes if that channel
@@ -168,5 +168,42 @@ public final class ChannelViewModel extends ViewModel {
             while (!state.compareAndSet(value = state.getValue(), ChannelListState.copy$default((ChannelListState) value, 0, null, null, favorite, 31))) {}
         }
         return favorite;
+    }
+
+    /** The channel before the one on screen (up / channel-up). */
+    public final void previousChannel() {
+        cycleChannel(-1);
+    }
+
+    /** The channel after the one on screen (down / channel-down). */
+    public final void nextChannel() {
+        cycleChannel(1);
+    }
+
+    /** Jumps to the channel whose number was typed; an unknown number changes nothing. */
+    public final void jumpToNumber(String digits) {
+        int number;
+        try {
+            number = Integer.parseInt(digits.trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        java.util.List channels = ((ChannelListState) state.getValue()).channels;
+        for (int i = 0; i < channels.size(); i++) {
+            if (((LiveChannel) channels.get(i)).number == number) {
+                selectChannel(i);
+                return;
+            }
+        }
+    }
+
+    /** toggleFavorite under the name the channel list's favourite action calls. */
+    public final boolean playChannel(LiveChannel channel) {
+        return toggleFavorite(channel);
+    }
+
+    /** Toggles the favourite of the channel on screen. */
+    public final boolean toggleFavorite() {
+        return toggleFavorite(((ChannelListState) state.getValue()).currentChannel());
     }
 }
