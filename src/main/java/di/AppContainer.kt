@@ -110,6 +110,18 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     var parentalUnlocked: Boolean = false
 
+    /** The download cipher factory (AES/CTR, key kept by the app); also read as i. */
+    @JvmField
+    val cipherFactory = b8.a_2(application).also { app.ui.util2.AppUtils.cipherFactory = it }
+    @JvmField
+    val i = cipherFactory
+
+    /** The movie downloads (records, files, work); also read as progress. */
+    @JvmField
+    val progressCallback = app.store.DownloadStore(application)
+    @JvmField
+    val progress = progressCallback
+
     private companion object {
         private val sessionStores = HashMap<String, DataStore<Preferences>>()
 

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import javax.crypto.Cipher
 import org.melmeno.app.data.download.DownloadWorker
 
-private suspend fun downloadFile(
+internal suspend fun downloadFile(
     container: AppContainer,
     url: String,
     destination: File,

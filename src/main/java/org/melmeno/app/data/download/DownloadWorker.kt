@@ -62,7 +62,7 @@ class DownloadWorker(
         val url = (progressCallback.prefs as SharedPreferences)
             .getString("url_$downloadId", null)
             ?.let(AppUtils::decryptString)
-            ?: return Result.failure()
+            ?: return Result.failure().also { progressCallback.update(download.copy(status = DownloadStatus.FAILED, error = "Sin URL de descarga")) }
         try {
             val fi = createForegroundInfo(download.title, 0)
             setForeground(fi)
