@@ -112,4 +112,15 @@ class MovieViewModel(private val container: AppContainer, private val movieId: L
             )
         }
     }
+
+    /**
+     * Downloads the movie for watching offline (unique work per "<sessionId>_<movieId>");
+     * downloadStatus/downloadProgress follow the store's updates (SessionStarter).
+     */
+    fun startDownload() {
+        val s = session ?: return
+        val info = state.value.info ?: return
+        container.progressCallback.enqueue(s, info)
+        refreshDownloadState()
+    }
 }

@@ -43,7 +43,7 @@ import app.concurrency.p_2;
 import app.concurrency.s_2;
 
 import model.DownloadItem;
-import model.DownloadStatus;
+import app.download.DownloadStatus;
 
 import navigation.RedirectEffect;
 import app.nav.RouteNavigator;
