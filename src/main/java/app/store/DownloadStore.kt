@@ -41,13 +41,19 @@ class DownloadStore(private val context: Context) {
 
     fun findDownload(id: String): DownloadState? = find(id)
 
-    /** Stores [download] in place of the record with its id (or adds it). */
+    /** Stores [download] in place of the record with its id; a deleted download stays deleted. */
     @Synchronized
     fun update(download: DownloadState) {
         val list = state.value.toMutableList()
         val index = list.indexOfFirst { it.id == download.id }
-        if (index >= 0) list[index] = download else list.add(download)
+        if (index < 0) return
+        list[index] = download
         save(list)
+    }
+
+    @Synchronized
+    private fun put(download: DownloadState) {
+        save(state.value.filter { it.id != download.id } + download)
     }
 
     operator fun invoke(download: DownloadState) = update(download)
@@ -73,7 +79,7 @@ class DownloadStore(private val context: Context) {
         val current = find(id)
         if (current != null && current.status != DownloadStatus.FAILED) return
         prefs.edit().putString("url_$id", AppUtils.encryptString(url)).commit()
-        update(DownloadState(id, title, imageUrl, "$title.mp4"))
+        put(DownloadState(id, title, imageUrl, "$title.mp4"))
         start(id, ExistingWorkPolicy.KEEP)
     }
 
