@@ -1,0 +1,4 @@
+package app.download
+
+/** The download record, as the download code names it. */
+typealias DownloadState = model.DownloadItem
