@@ -25,4 +25,9 @@ public final class b_2 {
         return FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null,
                 composer, 0, 7);
     }
+
+    /** androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1): one decimal, as the geometry types print. */
+    public static String V(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 }

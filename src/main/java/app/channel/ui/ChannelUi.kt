@@ -1,6 +1,6 @@
 package app.channel.ui
 
-import actions.CategoryActions
+import app.panel.PanelBuilder as CategoryActions
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -105,8 +105,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import app.filter.BrowseState
-import browse.BrowseViewModel
-import browse.LiveCategory
+import app.filter.QueryState as BrowseViewModel
+import app.filter.CategoryItem as LiveCategory
 import browse.TvButton
 import browse.TvIconButton
 import dialogs.PinDialog
@@ -117,11 +117,13 @@ import kotlinx.coroutines.delay
 import app.epg.model.EpgProgram
 import app.epg.model.LiveChannel
 import app.epg.model.Session
-import model.isAiring
+import app.epg.model.EpgProgram.isAiring
 import org.melmeno.app.IptvApp
-import player.PlayerUiState
-import player.PlayerViewModel
+import app.player.ChannelListState as PlayerUiState
+import app.player.ChannelViewModel as PlayerViewModel
 import app.iptv.SettingsRepository
+import app.iptv.SettingsState
+import kotlinx.coroutines.flow.StateFlow
 import theme.appColors
 import widgets.ChannelLogo
 import java.io.Serializable
@@ -709,7 +711,7 @@ abstract class ChannelUi {
             itemContent: @Composable (LiveCategory) -> Unit,
         ) {
             // The PIN dialog is layered over the browser rather than replacing it.
-            if (state.adultPrompt != null) {
+            if (state.pinRequestFor != null) {
                 PinDialog(title = "Contenido para adultos", onResult = onAdultPin)
             }
             Column(Modifier.fillMaxSize().background(appColors().background, RectangleShape)) {
@@ -751,7 +753,7 @@ abstract class ChannelUi {
                 contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(state.items) { category ->
+                items(state.categories as List<LiveCategory>) { category ->
                     CategoryMenu(category, actions) {
                         TvButton(onClick = { onSelect(category) }) { Text(category.name) }
                     }
@@ -793,7 +795,7 @@ abstract class ChannelUi {
                 contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 12.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                items(state.items) { category ->
+                items(state.categories as List<LiveCategory>) { category ->
                     CategoryMenu(category, actions) {
                         TvButton(onClick = { onSelect(category) }) { Text(category.name) }
                     }
@@ -939,7 +941,7 @@ abstract class ChannelUi {
                 contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 12.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
-                itemsIndexed(state.channels) { index, channel ->
+                itemsIndexed(state.channels as List<LiveChannel>) { index, channel ->
                     TvButton(
                         onClick = { onSelect(index) },
                         modifier = if (index == state.index) Modifier.focusRequester(focusRequester) else Modifier,
@@ -985,14 +987,14 @@ abstract class ChannelUi {
                     ChannelLogo(channel, Modifier.size(96.dp, 60.dp))
                     Column(Modifier.weight(1.0f).padding(horizontal = 16.dp)) {
                         Text(
-                            channel.number + "  " + channel.name,
+                            channel.number.toString() + "  " + channel.name,
                             color = Color.White,
                             fontWeight = FontWeight.Bold,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
                             style = MaterialTheme.typography.titleLarge,
                         )
-                        val programs: Iterable<EpgProgram> = state.programs
+                        val programs: Iterable<EpgProgram> = state.programs as List<EpgProgram>
                         val now = programs.firstOrNull { isAiring(it) }
                         if (now != null) {
                             val start = now.startMs
@@ -1087,7 +1089,7 @@ abstract class ChannelUi {
         }
 
         @Composable @JvmStatic fun PlayerScreen(viewModel: PlayerViewModel, onBack: () -> Unit) {
-            val state = viewModel.state.collectAsStateWithLifecycle()
+            val state = (viewModel.state as StateFlow<PlayerUiState>).collectAsStateWithLifecycle()
             val context = LocalContext.current
             val player = remember { createPlayer(context) }
             val currentUrl = remember { mutableStateOf("") }
@@ -1102,7 +1104,7 @@ abstract class ChannelUi {
             val focusRequester = remember { FocusRequester() }
             val gestureState = rememberGestureState()
             val app = context.applicationContext as IptvApp
-            val use24Hour = (app.container().settingsRepository as SettingsRepository).settings.collectAsState().value.use24HourClock
+            val use24Hour = ((app.container.settingsRepository as SettingsRepository).store.collectAsState().value as SettingsState).use24h
             KeepScreenOn()
             // The player is remembered for the life of this composition and released when it
             // leaves.
@@ -1392,11 +1394,11 @@ abstract class ChannelUi {
             player.playWhenReady = true
         }
 
-        @JvmStatic suspend fun awaitSecondaryPress(scope: AwaitPointerEventScope): PointerInputChange {
+        @JvmStatic suspend fun AwaitPointerEventScope.awaitSecondaryPress(): PointerInputChange {
             while (true) {
                 // Events are skipped until the secondary button is down and every change is a new,
                 // unconsumed press. The first of those changes is returned.
-                val event = scope.awaitPointerEvent()
+                val event = this.awaitPointerEvent()
                 if (event.buttons.isSecondaryPressed) {
                     val changes = event.changes
                     var allPressed = true
@@ -1555,3 +1557,26 @@ abstract class ChannelUi {
         }
     }
 }
+
+// The player view model's members under the names PlayerScreen calls (the view model zaps through
+// cycleChannel and toggles a given channel).
+fun PlayerViewModel.previousChannel() = cycleChannel(-1)
+
+fun PlayerViewModel.nextChannel() = cycleChannel(1)
+
+fun PlayerViewModel.toggleFavorite() {
+    (state.value as PlayerUiState).currentChannel()?.let { toggleFavorite(it) }
+}
+
+fun PlayerViewModel.jumpToNumber(digits: String) {
+    val number = digits.toIntOrNull() ?: return
+    val index = (state.value as PlayerUiState).channels.indexOfFirst { (it as LiveChannel).number == number }
+    if (index >= 0) selectChannel(index)
+}
+
+fun LiveChannel.isAudioOnly(): Boolean = isRadio()
+
+// The view model's state carries no error of its own: a loaded session with no channel to play is
+// the one failure it shows (a failed load leaves the session unset and the list empty).
+val PlayerUiState.error: String?
+    get() = if (session != null && channels.isEmpty()) "No hay canales para reproducir" else null
