@@ -17,4 +17,26 @@ public final class a_2 {
     public static w0.e_2 A() {
         return new w0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect), seen as an IntRectView. */
+    public static IntRectView M(androidx.compose.ui.geometry.Rect rect) {
+        return new IntRectView(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect));
+    }
+
+    /** androidx.compose.ui.unit.IntRect (final): real holds it; a..d are left, top, right, bottom. */
+    public static final class IntRectView {
+        public final androidx.compose.ui.unit.IntRect real;
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public IntRectView(androidx.compose.ui.unit.IntRect real) {
+            this.real = real;
+            this.a = real.getLeft();
+            this.b = real.getTop();
+            this.c = real.getRight();
+            this.d = real.getBottom();
+        }
+    }
 }
