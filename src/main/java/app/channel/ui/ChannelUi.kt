@@ -1555,6 +1555,36 @@ abstract class ChannelUi {
             }
             return null
         }
+
+        // The same members under the names the Java callers use (PlayerListener, ChannelSelectAction,
+        // ToggleOverlayAction, ControlsContent, AnimatedControls, FocusCardLambda, PlaybackListener).
+        @JvmStatic fun resolveChannelUrl(session: Session, channel: LiveChannel, extension: String?): String =
+            streamUrl(session, channel, extension)
+
+        @JvmStatic fun playChannelUrl(
+            player: ExoPlayer,
+            currentUrl: MutableState<String>,
+            playbackError: MutableState<String?>,
+            buffering: MutableState<Boolean>,
+            url: String,
+        ) = play(player, currentUrl, playbackError, buffering, url)
+
+        @JvmStatic fun describePlayerError(error: PlaybackException): String = describePlaybackError(error)
+
+        @JvmStatic fun bumpRetryCounter(visible: MutableState<Boolean>, interactions: MutableIntState) =
+            showOverlay(visible, interactions)
+
+        @JvmStatic fun getTvIcon(): ImageVector = tvIcon()
+
+        @Composable @JvmStatic fun NowNextOverlay(
+            state: PlayerUiState,
+            onBack: () -> Unit,
+            onPrevious: () -> Unit,
+            onNext: () -> Unit,
+            onOpenList: () -> Unit,
+            onToggleFavorite: () -> Unit,
+            use24Hour: Boolean,
+        ) = PlayerOverlay(state, onBack, onPrevious, onNext, onOpenList, onToggleFavorite, use24Hour)
     }
 }
 
