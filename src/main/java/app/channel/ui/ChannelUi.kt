@@ -1585,6 +1585,9 @@ abstract class ChannelUi {
             onToggleFavorite: () -> Unit,
             use24Hour: Boolean,
         ) = PlayerOverlay(state, onBack, onPrevious, onNext, onOpenList, onToggleFavorite, use24Hour)
+
+        /** The down-arrow icon that ActionIcons builds once and keeps here (R8 put the cache on this class). */
+        @JvmField var arrowDownIcon: vector.ImageVector? = null
     }
 }
 
