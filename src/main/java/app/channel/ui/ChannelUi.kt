@@ -1588,6 +1588,20 @@ abstract class ChannelUi {
 
         /** The down-arrow icon that ActionIcons builds once and keeps here (R8 put the cache on this class). */
         @JvmField var arrowDownIcon: vector.ImageVector? = null
+
+        // More of the same under the Java callers' names: SwitchLambda kind 11 closes the channel
+        // list; ContentLambda2 lays the categories out as a list (wide) or a row (narrow).
+        @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) = setChannelListOpen(state, value)
+
+        @Composable @JvmStatic fun ChannelListItem(
+            state: BrowseState,
+            onSelect: (LiveCategory) -> Unit,
+            actions: CategoryActions?,
+            modifier: Modifier,
+        ) = CategoryList(state, onSelect, actions, modifier)
+
+        @Composable @JvmStatic fun SearchField(state: BrowseState, onSelect: (LiveCategory) -> Unit, actions: CategoryActions?) =
+            CategoryRow(state, onSelect, actions)
     }
 }
 
