@@ -22,4 +22,7 @@ public final class b_2 {
     public static String w(String first, String second) { return first + second; }
 
     public static String x(String first, String second, String third) { return first + second + third; }
+
+    /** media3's Log.w(tag, message + value): the "Ignoring unknown WAV chunk: " warning. */
+    public static void C(String message, int value, String tag) { androidx.media3.common.util.Log.w(tag, message + value); }
 }

@@ -44,7 +44,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import I0.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import f3.t_2
 import app.filter.X_2
@@ -78,6 +78,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import E7.j0
+import e8.b
+import e8.c
+import e8.d
+import e8.f
 
 /**
  * Instances only supply select. Every helper below is a static member of the companion.
@@ -609,7 +614,7 @@ abstract class AppHelpers {
             if ((dirty and 3) == 2 && composer.A()) {
                 composer.Q()
             } else {
-                val info = session.e
+                val info = session.account
                 val expiry = info.c
                 var expiryText: String? = if (expiry != null) {
                     // expiry is in seconds since the epoch. Days left are truncated toward zero
@@ -633,7 +638,7 @@ abstract class AppHelpers {
                 val maxConnections = info.f
                 // Connections are shown only when info.f is above 0, as "Conexiones:
                 // info.e/info.f".
-                val connectionsText = if (maxConnections > 0) "Conexiones: " + info.e + "/" + maxConnections else null
+                val connectionsText = if (maxConnections > 0) "Conexiones: " + info.activeConnections + "/" + maxConnections else null
                 val trialText = if (info.d) "Prueba" else null
                 // Null parts are dropped before joining, so no empty separators appear.
                 val display = listOfNotNull(session.b, expiryText, connectionsText, trialText).joinToString("   \u2022   ")
@@ -1725,7 +1730,7 @@ abstract class AppHelpers {
                 val versionValue = (version.value as Number).toInt()
                 composer.V(-1633490746)
                 val versionChanged = composer.e(versionValue)
-                val account = session.a
+                val account = session.id
                 val continueInvalid = versionChanged or composer.g(account)
                 var continueValue = composer.K()
                 if (continueInvalid || continueValue === empty) {
@@ -1754,7 +1759,7 @@ abstract class AppHelpers {
                     val seen = HashSet<Pair<Any?, Any?>>()
                     val unique = ArrayList<g8.q_2>()
                     for (item in sorted) {
-                        if (seen.add(Pair(item.h, item.i))) {
+                        if (seen.add(Pair(item.kind, item.id))) {
                             unique.add(item)
                         }
                     }
@@ -3221,5 +3226,26 @@ abstract class AppHelpers {
                 .filterNotNull()
                 .joinToString(" \u2014 ")
         }
+
+        // Other files call these members under other names (notes §5.2).
+        @JvmStatic
+        fun CategoryManagementScreen(viewModel: di.AppContainer, onBack: () -> Unit, composer: X.o_2, changed: Int) =
+            CategoryFilterScreen(viewModel, onBack, composer, changed)
+
+        @JvmStatic
+        fun markAndIncrement(controlsVisible: X.X_2<Any?>, interactionTick: X.c0_2) = showControls(controlsVisible, interactionTick)
+
+        @JvmStatic
+        fun readBoolean(controlsVisible: X.X_2<Any?>): Boolean = areControlsVisible(controlsVisible)
+
+        @JvmStatic
+        fun formatTrackLabel(group: q0_2, trackIndex: Int, fallback: String): String = trackLabel(group, trackIndex, fallback)
+
+        @JvmStatic
+        fun selectTrackGroup(player: ExoPlayer, onDone: () -> Unit, group: q0_2, trackIndex: Int, trackType: Int) =
+            selectTrack(player, onDone, group, trackIndex, trackType)
+
+        @JvmStatic
+        fun throwMissingSavedState(key: String) = savedStateNotFound(key)
     }
 }
