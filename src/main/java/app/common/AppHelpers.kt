@@ -53,11 +53,11 @@ import app.ui3.Q0_2
 import q0.E_2
 import q0.K_2
 import q0.p_2
-import app.details.A_2
+import app.details.VodItem as A_2
 import app.details.B_2
 import app.details.D_2
 import app.details.T_2
-import app.details.V_2
+import app.details.VodQueue as V_2
 import z.t0_2
 import java.io.IOException
 import java.io.Serializable
@@ -930,12 +930,12 @@ abstract class AppHelpers {
                     s7.j_2.j(titleHash, composer, titleHash, setHash)
                 }
                 X.b_2.z(composer, titleColumnModifier, setModifier)
-                val title = item.a
+                val title = item.title
                 val white = p_2.c
                 val titleStyle = (composer.k(h1_2.a) as g1_2).g
                 b1.b(title, null, white, 0L, W0.k.p, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258)
                 composer.V(1614753071)
-                val subtitle = item.b
+                val subtitle = item.subtitle
                 if (subtitle != null) {
                     b1.b(
                         subtitle, null, u8.a_2.a().i, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120,
@@ -2472,7 +2472,7 @@ abstract class AppHelpers {
             } else {
                 composer.V(1724873510)
                 val empty = X.k.a
-                val items = state.a
+                val items = state.items
                 // With no items the rest of the screen would index items[currentIndex]. Instead,
                 // only the effect built from onBack runs, and the method returns.
                 if (items.isEmpty()) {
@@ -2510,7 +2510,7 @@ abstract class AppHelpers {
                 if (indexValue === empty) {
                     // The index starts at state.b once and then lives in the slot. A later state.b
                     // does not reset it.
-                    indexValue = X.c0_2(state.b)
+                    indexValue = X.c0_2(state.startIndex)
                     composer.g0(indexValue)
                 }
                 val currentIndex = indexValue as X.c0_2
@@ -2613,7 +2613,7 @@ abstract class AppHelpers {
                 val tvState = B4.b_2.N(composer)
                 H3.f_2.k(0, composer)
                 composer.V(-1224400529)
-                val account = state.d
+                val account = state.accountId
                 val repository = viewModel.f as Q0_2
                 val releaseInvalid = composer.i(player) or composer.i(state) or composer.g(account) or
                     composer.i(repository)
@@ -2976,10 +2976,10 @@ abstract class AppHelpers {
         fun savePlaybackPosition(player: ExoPlayer, state: V_2, account: String?, repository: Q0_2, currentIndex: X.c0_2) {
             val exoPlayer = I_2.of(player)
             val duration = exoPlayer.B0()
-            val item = state.a[currentIndex.g()] as A_2
-            val itemId = item.d
+            val item = state.items[currentIndex.g()] as A_2
+            val itemId = item.positionKey
             if (itemId != null) {
-                val meta = item.e
+                val meta = item.meta
                 // -9223372036854775807L is the player's unknown-duration value. Nothing is saved
                 // or cleared unless there is a known positive duration, an item id, meta and an
                 // account.
@@ -2997,15 +2997,15 @@ abstract class AppHelpers {
                         json.put("p", position)
                         json.put("d", duration)
                         json.put("u", System.currentTimeMillis())
-                        json.put("t", meta.a)
-                        val series = meta.b
+                        json.put("t", meta.title)
+                        val series = meta.subtitle
                         // A missing series or image is stored as an empty string, so every key is
                         // always present in the JSON.
                         json.put("s", series ?: "")
-                        val image = meta.c
+                        val image = meta.image
                         json.put("i", image ?: "")
-                        json.put("k", meta.d.name)
-                        json.put("id", meta.e)
+                        json.put("k", meta.kind.name)
+                        json.put("id", meta.id)
                         editor.putString(key, json.toString())
                     } else {
                         editor.remove("pos_$itemId")
