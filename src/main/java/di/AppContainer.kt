@@ -127,4 +127,10 @@ class AppContainer(@JvmField val application: Application) {
             return source.take(8).uppercase().padStart(8, '0')
         }
     }
+
+    /** The app's start (root: spinner until StartupReady). */
+    val startup = app.data.StartupRepository(this)
+
+    /** The panel's config as the root reads it (maintenance screen, update offer). */
+    val remoteConfig = F7.J_2(panel.config)
 }

@@ -16,4 +16,7 @@ public abstract class UpdateDialogComposables {
         NewVersionTitleLambda titleLambda = NewVersionTitleLambda.INSTANCE;
         title = new f0.c_2(812598006, titleLambda, false);
     }
+
+    /** The root's update dialog passes the title under this name (AlertDialog's title slot). */
+    public static final f0.c_2 updateIcon = title;
 }

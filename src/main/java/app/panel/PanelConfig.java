@@ -165,4 +165,14 @@ public final class PanelConfig {
          sb.append(", supportWebsite=");
          return StringBuilding.appendToString(sb, this.supportWebsite, ")");
      }
- }
+ 
+     /** The root's update offer reads the version code under this name. */
+     public final int getLatestVersionCode() {
+          return this.updateVersionCode;
+     }
+
+     /** The root's update offer reads the forced flag under this name. */
+     public final boolean getMandatoryUpdate() {
+          return this.updateForce;
+     }
+}

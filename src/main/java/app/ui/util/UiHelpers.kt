@@ -15,12 +15,12 @@ import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
 import android.view.Display
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compose.AndroidLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.w_2
 import app.components.OptionCardContent
 import app.components.UpdateConfirmButton
-import app.config.RemoteConfig
-import app.data.SessionStore
+import app.panel.PanelConfig as RemoteConfig
+import app.iptv.SessionRepository as SessionStore
 import app.data.StartupRepository
 import app.device.DeviceChooserFocusEffect
 import di.AppContainer
@@ -29,17 +29,17 @@ import app.library.LibraryUiState
 import app.library.LibraryViewModel
 import app.library.LibraryViewModelAction
 import app.model.MediaItem
-import app.model.UserSession
+import app.epg.model.Session as UserSession
 import app.nav.NavTransition
-import app.root.RootComposables
-import app.root.RouteNavOptions
-import app.root.SessionNavigationEffect
+import app.nav.UpdateDialogComposables as RootComposables
+import app.nav.RouteNavigator as RouteNavOptions
+import app.nav.AccountsCheckSuspendLambda as SessionNavigationEffect
 import app.root.StartupLoading
 import app.root.StartupReady
 import app.root.StartupState
-import app.root.UpdateDialogDismiss
+import app.nav.ConditionalAction as UpdateDialogDismiss
 import app.root.UpdateDialogFocusEffect
-import app.root.UpdateDialogText
+import app.nav.UpdateDialogLambda as UpdateDialogText
 import app.rows.MediaItemRowContent
 import app.theme.AppTheme
 import app.widgets.LibraryDefaults
@@ -632,7 +632,7 @@ abstract class UiHelpers {
                 // The startup flow is rebuilt only for a new container. Otherwise the cached flow
                 // keeps its collection across recompositions.
                 if (containerChanged || startupFlow === empty) {
-                    val repository = (container.startup as F3.m_2).o as StartupRepository
+                    val repository = container.startup
                     startupFlow = D3.n_2(4, repository)
                     composer.g0(startupFlow)
                 }
@@ -646,7 +646,7 @@ abstract class UiHelpers {
                     flow, loading, lifecycleOwner.f(), androidx.lifecycle.p_2.STARTED,
                     EmptyCoroutineContext, composer, 48
                 )
-                val config = X.b_2.n((container.remoteConfig as F3.m_2).o as F7.J_2, composer, 0)
+                val config = X.b_2.n(container.remoteConfig, composer, 0)
                 composer.V(-743004735)
                 val maintenance = (config.value as RemoteConfig).maintenance
                 val contentAlignment = j0.d_2.o
@@ -1478,7 +1478,7 @@ abstract class UiHelpers {
             if (((changed or (if (composer.i(container)) 4 else 2)) and 3) == 2 && composer.A()) {
                 composer.Q()
             } else {
-                val config = X.b_2.n((container.remoteConfig as F3.m_2).o as F7.J_2, composer, 0)
+                val config = X.b_2.n(container.remoteConfig, composer, 0)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val inputs = arrayOf<Any>()
                 composer.V(1849434622)
