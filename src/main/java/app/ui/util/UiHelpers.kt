@@ -25,8 +25,8 @@ import app.data.StartupRepository
 import app.device.DeviceChooserFocusEffect
 import di.AppContainer
 import app.library.DeviceChoiceAction
-import app.library.LibraryUiState
-import app.library.LibraryViewModel
+import app.filter.BrowseState as LibraryUiState
+import app.filter.QueryState as LibraryViewModel
 import app.library.LibraryViewModelAction
 import app.model.MediaItem
 import app.epg.model.Session as UserSession
@@ -1737,5 +1737,25 @@ abstract class UiHelpers {
                 Log.d(fullTag, String.format(format, arg))
             }
         }
+
+        // The names other files call these helpers by.
+        @JvmStatic
+        fun AppRoot(container: AppContainer, composer: X.o_2, changed: Int) = appRoot(container, composer, changed)
+
+        @JvmStatic
+        fun PosterImage(url: String?, description: String, modifier: j0.s_2, composer: X.o_2, changed: Int) =
+            posterImage(url, description, modifier, composer, changed)
+
+        @JvmStatic
+        fun keyboardArrowRightIcon(): w0.e_2 = keyboardArrowRight()
+
+        @JvmStatic
+        fun lockIcon(): w0.e_2 = lock()
+
+        @JvmStatic
+        fun visibilityOffIcon(): w0.e_2 = visibilityOff()
+
+        @JvmStatic
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
     }
 }
