@@ -165,7 +165,7 @@ public final class PanelConfig {
          sb.append(", supportWebsite=");
          return StringBuilding.appendToString(sb, this.supportWebsite, ")");
      }
- 
+
      /** The root's update offer reads the version code under this name. */
      public final int getLatestVersionCode() {
           return this.updateVersionCode;
@@ -175,4 +175,4 @@ public final class PanelConfig {
      public final boolean getMandatoryUpdate() {
           return this.updateForce;
      }
-}
+ }
