@@ -22,4 +22,7 @@ public final class a_2 {
                 contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                 null, builder, composer, 0, 0, defaults);
     }
+
+    /** Not navigation: the app's cached phone icon (UiHelpers.deviceTypeChooser), a static R8 put here. */
+    public static w0.e_2 b;
 }
