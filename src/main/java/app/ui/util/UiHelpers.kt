@@ -1059,7 +1059,7 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.Q()
             } else {
-                val navigators = arrayOf<e3.K_2>()
+                val navigators = arrayOf<e3.K_2<*>>()
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val inputs = Arrays.copyOf(navigators, 0)
                 val saver = H3.t_2(10, C7.r_2(10), A7.g_2(6, context))
