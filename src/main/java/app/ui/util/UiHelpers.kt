@@ -53,11 +53,13 @@ import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.EmptyCoroutineContext
-import v.H_2
-import v.I_2
+// import v.H_2: only the R8-merged scope-map internals (out of the build) use it
+// import v.I_2: only the R8-merged scope-map internals (out of the build) use it
 
 abstract class UiHelpers {
 
+    // R8-merged library internal (media3 decoder: decode an input buffer), unused by the app: kept as text, out of the build.
+    /*
     fun decode(inputBuffer: A2.a_2): T1.N_2 {
         val buffer = inputBuffer.o!!
         // decodeBuffer may index buffer.array() directly, so the buffer must start at position 0
@@ -66,8 +68,12 @@ abstract class UiHelpers {
         W1.b_2.b(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
+    */
 
+    // R8-merged library internal (media3 decoder: decode an array-backed buffer), unused by the app: kept as text, out of the build.
+    /*
     abstract fun decodeBuffer(inputBuffer: A2.a_2, buffer: ByteBuffer): T1.N_2
+    */
 
     companion object {
         @JvmField
@@ -131,6 +137,8 @@ abstract class UiHelpers {
             return String.format("%6s", text)
         }
 
+        // R8-merged library internal (core ResourcesCompat ColorStateList cache), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun loadColorStateList(context: Context, resId: Int): ColorStateList? {
             val resources = context.resources
@@ -191,9 +199,13 @@ abstract class UiHelpers {
             }
             return csl
         }
+        */
 
+        // R8-merged library internal (appcompat ResourceManagerInternal drawable lookup), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun loadDrawable(context: Context, resId: Int): Drawable? = p.l0_2.d().f(context, resId)
+        */
 
         @JvmStatic
         fun getEmojiConsistencySet(): Set<*> {
@@ -463,6 +475,8 @@ abstract class UiHelpers {
             return builder.toString()
         }
 
+        // R8-merged library internal (OkHttp CertificatePinner sha256 pin), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun pinSha256(certificate: X509Certificate): String {
             val builder = StringBuilder("sha256/")
@@ -517,7 +531,10 @@ abstract class UiHelpers {
             }
             return builder.append(String(out, Charsets.UTF_8)).toString()
         }
+        */
 
+        // R8-merged library internal (Compose runtime ScopeMap add), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun putIntoScopeMap(map: H_2, key: Any?, value: Any?): Boolean {
             // An absent key, or one mapped to null, leaves the map unchanged and returns false.
@@ -543,7 +560,10 @@ abstract class UiHelpers {
 
             return false
         }
+        */
 
+        // R8-merged library internal (Compose runtime ScopeMap removeScope), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun removeScopeEverywhere(map: H_2, scope: Any?) {
             val metadata = map.a
@@ -595,6 +615,7 @@ abstract class UiHelpers {
                 group++
             }
         }
+        */
 
         @JvmStatic
         fun colorToRgbaString(color: Int): String {
@@ -1326,6 +1347,8 @@ abstract class UiHelpers {
             composer.t()?.d = { c: X.o_2, _: Int -> posterImage(url, description, modifier, c, changed or 1) }
         }
 
+        // R8-merged library internal (activity-compose PredictiveBackHandler), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun predictiveBackHandler(enabled: Boolean, onBack: Function2<*, *, *>, composer: X.o_2, changed: Int) {
             composer.X(-642000585)
@@ -1399,6 +1422,7 @@ abstract class UiHelpers {
             }
             composer.t()?.d = { c: X.o_2, _: Int -> predictiveBackHandler(enabled, onBack, c, changed or 1) }
         }
+        */
 
         @JvmStatic
         fun ratingBadge(rating: Double, modifier: j0.s_2, composer: X.o_2, changed: Int) {
@@ -1458,6 +1482,8 @@ abstract class UiHelpers {
             composer.t()?.d = { c: X.o_2, _: Int -> ratingBadge(rating, modifier, c, changed or 1) }
         }
 
+        // R8-merged library internal (Compose ui Rect from Offset and Size), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun toRect(offset: Long, size: Long): p0.c_2 {
             // offset packs left and top, and size packs width and height, both in the packFloats
@@ -1471,6 +1497,7 @@ abstract class UiHelpers {
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
             return p0.c_2(left, top, right, bottom)
         }
+        */
 
         @JvmStatic
         fun updateDialog(container: AppContainer, composer: X.o_2, changed: Int) {
@@ -1551,6 +1578,8 @@ abstract class UiHelpers {
             composer.t()?.d = { c: X.o_2, _: Int -> updateDialog(container, c, changed or 1) }
         }
 
+        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun buildSelection(layout: B0.j_2, adjustment: Q.j_2): Q.p_2 {
             // Both anchors use the same crossed flag, so the returned pair and its crossed field
@@ -1563,13 +1592,17 @@ abstract class UiHelpers {
                 crossed
             )
         }
+        */
 
+        // R8-merged library internal (OkHttp TaskRunner task logging), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun logTaskEvent(task: O7.a_2, queue: O7.c_2, message: String) {
             // The message is left-aligned and padded to 22 characters so the task field lines up
             // across entries. It is logged at FINE.
             O7.d_2.i.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
         }
+        */
 
         @JvmStatic
         fun navigateTo(navController: e3.z_2, route: String) {
@@ -1577,6 +1610,8 @@ abstract class UiHelpers {
             navController.b.m(route, e3.g_2.g(options))
         }
 
+        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun updateSelectionAnchor(layout: B0.j_2, info: Q.n_2, previous: Q.o_2): Q.o_2 {
             val isStartHandle = layout.l
@@ -1631,7 +1666,10 @@ abstract class UiHelpers {
             }
             return anchor.value as Q.o_2
         }
+        */
 
+        // R8-merged library internal (Compose runtime ScopeMap add), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun addToScopeMap(map: H_2, key: Any?, value: Any?) {
             // A negative index from f(key) means the key is absent, and its bitwise inverse is the
@@ -1666,6 +1704,7 @@ abstract class UiHelpers {
             }
             map.c[index] = stored
         }
+        */
 
         @JvmStatic
         fun setSpanReplacing(ssb: SpannableStringBuilder, span: Any, start: Int, end: Int) {
@@ -1687,6 +1726,8 @@ abstract class UiHelpers {
             ssb.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
+        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun selectionAnchor(info: Q.n_2, crossed: Boolean, isStart: Boolean, adjustment: Q.j_2): Q.o_2 {
             val range = adjustment.a(info, if (isStart) info.b else info.c)
@@ -1700,12 +1741,16 @@ abstract class UiHelpers {
             }
             return info.a(offset.toInt())
         }
+        */
 
+        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun anchorAtOffset(anchor: Q.o_2, info: Q.n_2, offset: Int): Q.o_2 {
             val direction = (info.e as S0.J_2).a(offset)
             return Q.o_2(direction, offset, anchor.c)
         }
+        */
 
         @JvmStatic
         fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int {
@@ -1725,8 +1770,11 @@ abstract class UiHelpers {
             return (first as Comparable<Any>).compareTo(second)
         }
 
+        // R8-merged library internal (Compose runtime mutableScatterMapOf), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun mutableScatterMap(): H_2 = H_2()
+        */
 
         @JvmStatic
         fun logDebug(tag: String, format: String, arg: Any?) {
