@@ -25,4 +25,9 @@ public final class a_2 {
 
     /** Not navigation: the app's cached phone icon (UiHelpers.deviceTypeChooser), a static R8 put here. */
     public static w0.e_2 b;
+
+    /** Icons.Filled.Star (UiHelpers.ratingBadge, FavoriteIconContent). */
+    public static w0.e_2 E() {
+        return new w0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
