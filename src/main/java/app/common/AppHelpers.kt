@@ -108,6 +108,8 @@ abstract class AppHelpers {
         @JvmField
         var skipNextIcon: w0.e_2? = null
 
+        // R8-merged library internal (coroutines' awaitClose), unused by the app: kept as text, out of the build.
+        /*
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
         suspend fun awaitClose2(scope: s_2, block: () -> Unit) {
@@ -129,6 +131,7 @@ abstract class AppHelpers {
                 block()
             }
         }
+        */
 
         /** Checks for a RIFF/RF64 header followed by the WAVE form type. */
         @JvmStatic
@@ -158,6 +161,8 @@ abstract class AppHelpers {
             }
         }
 
+        // R8-merged library internal (OkHttp cache header merge), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun combineHeaders(cachedHeaders: m_2, networkHeaders: m_2): m_2 {
             val result = o_2(1)
@@ -195,6 +200,7 @@ abstract class AppHelpers {
             }
             return result.i()
         }
+        */
 
         @JvmStatic
         fun dateCharacterOffset(input: String, pos: Int, limit: Int, invert: Boolean): Int {
@@ -229,6 +235,8 @@ abstract class AppHelpers {
             return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
         }
 
+        // R8-merged library internal (compose ui intrinsic size coercion), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun coerceSize(size: Long, includeMinConstraint: Boolean, intrinsicSize: Int, fontScale: Float): Long {
             val maxWidth = if ((includeMinConstraint || intrinsicSize == 2 || intrinsicSize == 4 || intrinsicSize == 5) &&
@@ -245,7 +253,10 @@ abstract class AppHelpers {
             }
             return T4.b_2.D(0, width, 0, e1.a_2.g(size))
         }
+        */
 
+        // R8-merged library internal (compose text MultiParagraph helper), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun findParagraphIndex(index: Int, paragraphs: List<*>): Int {
             // paragraphs must be non-empty and ordered by range. last() throws on an empty list.
@@ -296,7 +307,10 @@ abstract class AppHelpers {
             )
             return result
         }
+        */
 
+        // R8-merged library internal (compose text MultiParagraph helper), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun findParagraphByOffset(lineIndex: Int, paragraphs: List<*>): Int {
             var high = paragraphs.size - 1
@@ -324,7 +338,10 @@ abstract class AppHelpers {
             }
             return -(low + 1)
         }
+        */
 
+        // R8-merged library internal (compose text MultiParagraph helper), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun findParagraphByY(paragraphs: ArrayList<*>, y: Float): Int {
             // Values beyond either edge clamp to the first or last paragraph, so only gaps between
@@ -358,7 +375,10 @@ abstract class AppHelpers {
             }
             return -(low + 1)
         }
+        */
 
+        // R8-merged library internal (compose text MultiParagraph helper), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: (S0.r_2) -> Unit) {
             // Starts at the paragraph containing L_2.e(range) and stops at the first one whose b
@@ -376,6 +396,7 @@ abstract class AppHelpers {
                 index++
             }
         }
+        */
 
         @JvmStatic
         fun getElementOrNull(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
@@ -385,6 +406,8 @@ abstract class AppHelpers {
             return null
         }
 
+        // R8-merged library internal (media3 AudioManagerCompat), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         @Synchronized
         fun getAudioManager(context: Context): AudioManager {
@@ -411,6 +434,7 @@ abstract class AppHelpers {
             audioManager = systemService
             return systemService
         }
+        */
 
         @JvmStatic
         fun toAutofillTypes(contentType: k0.n_2): Array<String> {
@@ -506,6 +530,8 @@ abstract class AppHelpers {
             return icon
         }
 
+        // R8-merged library internal (core BundleCompat), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun getParcelable(key: String, bundle: Bundle): Any? {
             // On API 34 and up the lookup goes through e.h_2.b. Below that, a value of another
@@ -520,6 +546,7 @@ abstract class AppHelpers {
             }
             return null
         }
+        */
 
         @JvmStatic
         fun getSkipNextIcon(): w0.e_2 {
@@ -570,6 +597,8 @@ abstract class AppHelpers {
             !"Transfer-Encoding".equals(name, ignoreCase = true) &&
             !"Upgrade".equals(name, ignoreCase = true)
 
+        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
+        /*
         /** True when every pointer change of the event has pointer type 2. */
         @JvmStatic
         fun allPointersAreMouse(event: B0.p_2): Boolean {
@@ -583,6 +612,7 @@ abstract class AppHelpers {
             }
             return true
         }
+        */
 
         /** True when all four corner radii are equal and each has equal x and y. */
         @JvmStatic
@@ -1142,6 +1172,8 @@ abstract class AppHelpers {
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
+        // R8-merged library internal (navigation-compose DialogHost), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun DialogNavHost(dialogNavigator: f3.s_2, composer: X.o_2, changed: Int) {
             composer.X(294589392)
@@ -1226,7 +1258,10 @@ abstract class AppHelpers {
                 scope.d = A7.v_2(changed, 3, dialogNavigator)
             }
         }
+        */
 
+        // R8-merged library internal (emoji2 metadata reader), unused by the app: kept as text, out of the build.
+        /*
         /** Locates the emoji metadata table inside a font file. */
         @JvmStatic
         @Throws(IOException::class)
@@ -1316,6 +1351,7 @@ abstract class AppHelpers {
             // entry. Both cases throw the same IOException.
             throw IOException("Cannot read metadata.")
         }
+        */
 
         @JvmStatic
         fun MenuButton(icon: w0.e_2, label: String, onClick: () -> Unit, composer: X.o_2, changed: Int) {
@@ -2105,6 +2141,8 @@ abstract class AppHelpers {
                 (roundedX.toLong() shl 32)
         }
 
+        // R8-merged library internal (navigation-compose DialogHost helper), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun PopulateVisibleList(visibleEntries: h0.q_2<Any?>, backStack: List<*>, composer: X.o_2, changed: Int) {
             composer.X(1537894851)
@@ -2134,6 +2172,7 @@ abstract class AppHelpers {
                 scope.d = f3.l_2(visibleEntries, backStack, changed, 0)
             }
         }
+        */
 
         @JvmStatic
         @Throws(Q_2::class)
@@ -3053,6 +3092,8 @@ abstract class AppHelpers {
             showControls(controlsVisible, interactionTick)
         }
 
+        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         suspend fun awaitAllPointersUp(scope: B0.O_2): B0.p_2 {
             var event = scope.d(B0.q_2.Main) as B0.p_2
@@ -3073,7 +3114,10 @@ abstract class AppHelpers {
                 event = scope.d(B0.q_2.Main) as B0.p_2
             }
         }
+        */
 
+        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
+        /*
         /** Starts a mouse selection whose granularity depends on the click count. */
         @JvmStatic
         suspend fun mouseSelection(scope: B0.O_2, observer: Q.O_2, clicks: U_2, downEvent: B0.p_2) {
@@ -3148,7 +3192,10 @@ abstract class AppHelpers {
                 }
             }
         }
+        */
 
+        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
+        /*
         /** Starts a selection after a long press and follows the drag. */
         @JvmStatic
         suspend fun touchSelection(scope: B0.O_2, observer: M.o0_2, downEvent: B0.p_2) {
@@ -3187,6 +3234,7 @@ abstract class AppHelpers {
                 throw cancellation
             }
         }
+        */
 
         @JvmStatic
         fun trackLabel(group: q0_2, trackIndex: Int, fallback: String): String {
