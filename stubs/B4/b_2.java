@@ -28,4 +28,7 @@ public final class b_2 {
                 new app.filter.FilterLambda(0), new app.filter.FilterLambda(1), new app.filter.FilterLambda(2), new app.filter.FilterLambda(3),
                 new app.playlist.load.PlaylistLoadCoroutine(!isRadio, container));
     }
+
+    /** Icons.Filled.SwitchAccount's lazily built backing field (material-icons' _switchAccount), filled by its first user. */
+    public static w0.e_2 p_3;
 }

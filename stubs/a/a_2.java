@@ -39,4 +39,7 @@ public final class a_2 {
             this.d = real.getBottom();
         }
     }
+
+    /** Icons.Filled.Notifications' lazily built backing field (material-icons' _notifications), filled by its first user. */
+    public static w0.e_2 c;
 }

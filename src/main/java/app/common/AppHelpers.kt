@@ -2,7 +2,6 @@ package app.common
 
 import B.N_2
 import B0.H_2
-import B0.x_2
 import C7.v_2
 import D3.o_2
 import E7.r_2
@@ -11,12 +10,8 @@ import F.c0_2
 import F.g0_2
 import F7.Y_2
 import I0.H0_2
-import J.U_2
-import L7.m_2
-import M.W_2
 import M.y0_2
 import N4.O_2
-import S0.L_2
 import T1.Q_2
 import T1.q0_2
 import U.A0_2
@@ -42,7 +37,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
-import androidx.compose.foundation.layout.LayoutWeightElement
+import F.LayoutWeight.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import I0.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
