@@ -51,4 +51,7 @@ public final class o_2 {
 
     /** verticalLineToRelative */
     public o_2 x(float dy) { path.verticalLineToRelative(dy); return this; }
+
+    /** reflectiveCurveTo */
+    public o_2 s(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); return this; }
 }

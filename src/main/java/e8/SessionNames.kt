@@ -23,3 +23,6 @@ val AccountInfo.d: Boolean get() = isTrial
 
 /** AccountInfo.maxConnections. */
 val AccountInfo.f: Int get() = maxConnections
+
+/** Session.id. */
+val j_2.a: String get() = id

@@ -74,6 +74,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import E7.j0
+import e8.a
 import e8.b
 import e8.c
 import e8.d

@@ -575,6 +575,8 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
 
     override fun t(account: String, kind: ContentKind): List<LibraryEntry> = recents(account, kind)
 
+    override fun k(account: String, kind: ContentKind): Set<String> = hiddenCategories(account, kind)
+
     fun getProgress(account: String, key: String): PlaybackPosition? = position(account, key)
 
     fun getRecentProgress(account: String, key: String): PlaybackPosition? = position(account, key)

@@ -30,6 +30,9 @@ interface Q0_2 {
     /** Recents of a kind. */
     fun t(account: String, kind: ContentKind): List<LibEntry>
 
+    /** The ids of an account's hidden categories of a kind. */
+    fun k(account: String, kind: ContentKind): Set<String>
+
     companion object {
         /** A saved position from its stored JSON. */
         @JvmStatic
