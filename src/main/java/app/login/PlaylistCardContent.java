@@ -63,7 +63,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import path.PathDataBuilder;
+import path.PathBuilder;
 
 import progress.ProgressLambda;
 
@@ -257,7 +257,7 @@ public final class PlaylistCardContent implements FocusRenderer {
                                 VectorImageBuilder builder = new VectorImageBuilder("Filled.CheckCircle", false);
                                 int fillType = VectorDefaults.FILL_TYPE;
                                 SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
-                                PathDataBuilder pathBuilder = new PathDataBuilder(3);
+                                PathBuilder pathBuilder = new PathBuilder(3);
                                 pathBuilder.moveTo(12.0F, 2.0F);
                                 pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
