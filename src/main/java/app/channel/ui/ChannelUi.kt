@@ -1604,26 +1604,3 @@ abstract class ChannelUi {
             CategoryRow(state, onSelect, actions)
     }
 }
-
-// The player view model's members under the names PlayerScreen calls (the view model zaps through
-// cycleChannel and toggles a given channel).
-fun PlayerViewModel.previousChannel() = cycleChannel(-1)
-
-fun PlayerViewModel.nextChannel() = cycleChannel(1)
-
-fun PlayerViewModel.toggleFavorite() {
-    (state.value as PlayerUiState).currentChannel()?.let { toggleFavorite(it) }
-}
-
-fun PlayerViewModel.jumpToNumber(digits: String) {
-    val number = digits.toIntOrNull() ?: return
-    val index = (state.value as PlayerUiState).channels.indexOfFirst { (it as LiveChannel).number == number }
-    if (index >= 0) selectChannel(index)
-}
-
-fun LiveChannel.isAudioOnly(): Boolean = isRadio()
-
-// The view model's state carries no error of its own: a loaded session with no channel to play is
-// the one failure it shows (a failed load leaves the session unset and the list empty).
-val PlayerUiState.error: String?
-    get() = if (session != null && channels.isEmpty()) "No hay canales para reproducir" else null
