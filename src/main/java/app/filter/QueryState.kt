@@ -1,5 +1,6 @@
 package app.filter
 
+import app.channel.ui.ChannelUi
 import app.iptv.SettingsRepository
 
 import androidx.lifecycle.ViewModel
@@ -9,8 +10,6 @@ import app.iptv.ContentKind
 import app.playlist.load.PlaylistLoadCoroutine
 import app.playlist.load.PlaylistModeCoroutine
 import di.AppContainer
-import java.text.Normalizer
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -130,7 +129,7 @@ class QueryState(
         val real = ArrayList<CategoryItem>()
         for (category in index.categories) {
             category as app.epg.model.Category
-            val isLocked = parentalLockOn() && SettingsKeywords.isAdult(category.name)
+            val isLocked = parentalLockOn() && category.name.matchesExcludedKeyword()
             if (isLocked) locked.add(category.id)
             if (category.id in hidden) continue
             real.add(CategoryItem(category.id, category.name, index.countInCategory(category.id), category.id in pinned, isLocked))
@@ -168,11 +167,11 @@ class QueryState(
     private fun filter(index: CategoryIndex, state: BrowseState): List<Any?> {
         val locked = state.lockedCategoryIds
         val hidden = state.hiddenCategoryIds
-        val query = normalize(state.query)
+        val query = ChannelUi.normalizeForSearch(state.query)
         if (query.isNotEmpty()) {
             return index.items.filter {
                 val id = idSelector.invoke(it)
-                id !in locked && id !in hidden && normalize(nameSelector.invoke(it) as String? ?: "").contains(query)
+                id !in locked && id !in hidden && ChannelUi.normalizeForSearch(nameSelector.invoke(it) as String? ?: "").contains(query)
             }
         }
         val account = session?.id
@@ -267,20 +266,4 @@ class QueryState(
 
     private fun parentalLockOn(): Boolean =
         !dependencies.parentalUnlocked && settings().getBoolean("parental", false) && settings().getString("pin", null) != null
-
-    private object SettingsKeywords {
-        @Suppress("UNCHECKED_CAST")
-        val words = SettingsRepository.BLOCKED_KEYWORDS as List<String>
-
-        fun isAdult(name: String): Boolean {
-            val lower = name.lowercase(Locale.ROOT)
-            return words.any { lower.contains(it) }
-        }
-    }
-
-    companion object {
-        /** Lower case without accents, so "Canción" and "cancion" meet. */
-        @JvmStatic fun normalize(s: String): String =
-            Normalizer.normalize(s.trim().lowercase(Locale.ROOT), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
-    }
 }
