@@ -30,6 +30,8 @@ public final class SettingsRepository {
    public final SharedPreferences prefs;
    public final StateHolder settingsFlow;
    public final FlowStore store;
+   /** The same flow as settingsFlow, under the name the settings handlers read it. */
+   public final StateHolder state;
 
 
    public SettingsRepository(Application application) {
@@ -40,6 +42,7 @@ public final class SettingsRepository {
       // wraps it.
       this.settingsFlow = FlowFactory.create(this.readSettings());
       this.store = new FlowStore(this.settingsFlow);
+      this.state = this.settingsFlow;
    }
 
    /**
@@ -99,5 +102,10 @@ public final class SettingsRepository {
    // Rethrows a checked exception without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** readSettings, under the name the settings handlers call it. */
+   public final SettingsState readState() {
+      return this.readSettings();
    }
 }
