@@ -31,4 +31,9 @@ public final class b_2 {
 
     /** Icons.Filled.SwitchAccount's lazily built backing field (material-icons' _switchAccount), filled by its first user. */
     public static w0.e_2 p_3;
+
+    /** The app's logo (an app composable R8 put in this class): app.components.AppLogo(modifier, color). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        app.components.AppLogoKt.AppLogo(modifier == null ? null : j0.s_2.real(modifier), color, composer, changed, defaults);
+    }
 }

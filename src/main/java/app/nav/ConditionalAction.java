@@ -8,7 +8,7 @@ import app.details.SeriesDetailViewModel;
 
 import d7.r_2;
 
-import X.X_2;
+import X.T0_2;
 
 import X.c0_2;
 
@@ -28,7 +28,7 @@ public final class ConditionalAction implements a_2 {
         this.action = function0Lambda;
     }
 
-    public ConditionalAction(int i, X_2 stateHolder, c0_2 retryCounter) {
+    public ConditionalAction(int i, T0_2 stateHolder, c0_2 retryCounter) {
         this.kind = 0;
         this.value = i;
         this.target = stateHolder;
@@ -41,7 +41,7 @@ public final class ConditionalAction implements a_2 {
             case 0:
                 // The value goes to the retry counter only while the panel config's updateForce is
                 // false.
-                if (!((PanelConfig) ((X_2) this.target).getValue()).updateForce) {
+                if (!((PanelConfig) ((T0_2) this.target).getValue()).updateForce) {
                     ((c0_2) this.action).h(this.value);
                 }
                 return r_2.a;

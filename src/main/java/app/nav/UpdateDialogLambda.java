@@ -17,14 +17,14 @@ import app.widgets.AppButtons;
 /** Update dialog parts: the "later" button (kind 0) and the message column (any other kind). */
 public final class UpdateDialogLambda implements r7.e_2 {
     public final int kind;
-    public final X_2 state;
+    public final T0_2 state;
     public final int value;
 
     /**
      * Argument order is value, kind, state, which differs from the field order. Callers must
      * follow the constructor.
      */
-    public UpdateDialogLambda(int value, int kind, X_2 state) {
+    public UpdateDialogLambda(int value, int kind, T0_2 state) {
         this.kind = kind;
         this.state = state;
         this.value = value;

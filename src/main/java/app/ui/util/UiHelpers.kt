@@ -28,7 +28,7 @@ import app.library.DeviceChoiceAction
 import app.filter.BrowseState as LibraryUiState
 import app.filter.QueryState as LibraryViewModel
 import app.library.LibraryViewModelAction
-import app.model.MediaItem
+import app.epg.model.PosterItem as MediaItem
 import app.epg.model.Session as UserSession
 import app.nav.NavTransition
 import app.nav.UpdateDialogComposables as RootComposables
@@ -40,7 +40,7 @@ import app.root.StartupState
 import app.nav.ConditionalAction as UpdateDialogDismiss
 import app.root.UpdateDialogFocusEffect
 import app.nav.UpdateDialogLambda as UpdateDialogText
-import app.rows.MediaItemRowContent
+import app.login.PlaylistCardContent as MediaItemRowContent
 import app.theme.AppTheme
 import app.widgets.LibraryDefaults
 import app.widgets.PosterComposables
@@ -225,6 +225,8 @@ abstract class UiHelpers {
             }
         }
 
+        // R8-merged library internal (savedstate SavedStateReader.getInt), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun getRequiredInt(key: String, bundle: Bundle): Int {
             val value = bundle.getInt(key, Int.MIN_VALUE)
@@ -236,6 +238,7 @@ abstract class UiHelpers {
             }
             return value
         }
+        */
 
         @JvmStatic
         fun keyboardArrowRight(): w0.e_2 {
@@ -296,6 +299,8 @@ abstract class UiHelpers {
             return builder.b().also { lockCache = it }
         }
 
+        // R8-merged library internal (savedstate SavedStateReader.getSavedState), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
             val value = bundle.getBundle(key)
@@ -304,7 +309,10 @@ abstract class UiHelpers {
             }
             return value
         }
+        */
 
+        // R8-merged library internal (savedstate SavedStateReader.getSavedStateList), unused by the app: kept as text, out of the build.
+        /*
         @JvmStatic
         fun getRequiredParcelableArrayList(key: String, bundle: Bundle): ArrayList<*> {
             val clazz = Bundle::class.java
@@ -322,6 +330,7 @@ abstract class UiHelpers {
             }
             return tempValue
         }
+        */
 
         @JvmStatic
         fun statusCodeName(statusCode: Int): String {
@@ -1805,5 +1814,41 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
+
+        @JvmStatic
+        fun EmptyState(url: String?, description: String, modifier: j0.s_2, composer: X.o_2, changed: Int) =
+            posterImage(url, description, modifier, composer, changed)
+
+        @JvmStatic
+        fun ProgressPercent(rating: Double, modifier: j0.s_2, composer: X.o_2, changed: Int) =
+            ratingBadge(rating, modifier, composer, changed)
+
+        @JvmStatic
+        fun LibraryTopBar(
+            item: MediaItem,
+            progress: Float?,
+            selected: Boolean,
+            onLongClick: () -> Unit,
+            onClick: () -> Unit,
+            composer: X.o_2,
+            changed: Int
+        ) = mediaItemRow(item, progress, selected, onLongClick, onClick, composer, changed)
+
+        @JvmStatic
+        fun SearchScreen(
+            title: String?,
+            subtitle: String?,
+            viewModel: LibraryViewModel,
+            onBack: () -> Unit,
+            onOpen: Function1<*, *>,
+            libraryVersion: F7.J_2,
+            onItemAction: Function1<*, *>?,
+            composer: X.o_2,
+            changed: Int,
+            defaults: Int
+        ) = libraryScreen(title, subtitle, viewModel, onBack, onOpen, libraryVersion, onItemAction, composer, changed, defaults)
+
+        @JvmStatic
+        fun ResultsSheet(container: AppContainer, composer: X.o_2, changed: Int) = updateDialog(container, composer, changed)
     }
 }
