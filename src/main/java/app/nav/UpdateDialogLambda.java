@@ -12,7 +12,7 @@ import X.i0_2;
 import app.panel.PanelConfig;
 import app.player.compose.SetIndexAction;
 import app.theme.Theme;
-import app.widgets.AppButtons;
+import app.filter.ButtonKt;
 
 /** Update dialog parts: the "later" button (kind 0) and the message column (any other kind). */
 public final class UpdateDialogLambda implements r7.e_2 {
@@ -59,7 +59,7 @@ public final class UpdateDialogLambda implements r7.e_2 {
                         composer.p(false);
                         // The label comes from the shared laterButton wrapper, so every dialog
                         // shows the same text.
-                        AppButtons.FilledButton(onClick, null, false, null, UpdateDialogComposables.laterButton, composer, 24576, 14);
+                        ButtonKt.FilledButton(onClick, null, false, null, UpdateDialogComposables.laterButton, composer, 24576, 14);
                     }
                     return d7.r_2.a;
                 }
