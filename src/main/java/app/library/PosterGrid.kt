@@ -50,7 +50,7 @@ fun PosterGrid(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        items(state.items.filterIsInstance<PosterItem>(), key = { it.id }) { item ->
+        items(state.items.filterIsInstance<PosterItem>()) { item ->
             val favourite = account != null && kind != null && library.isFavorite(account, kind, item.id)
             UiHelpers.mediaItemRow(
                 item,
