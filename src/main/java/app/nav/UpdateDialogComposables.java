@@ -19,4 +19,7 @@ public abstract class UpdateDialogComposables {
 
     /** The root's update dialog passes the title under this name (AlertDialog's title slot). */
     public static final f0.c_2 updateIcon = title;
+
+    /** The confirm button's label ("Actualizar ahora") under the name its FilledButton caller uses. */
+    public static final f0.c_2 buttonContent = updateNowButton;
 }
