@@ -87,4 +87,7 @@ public final class I_2 extends T1.f_2 {
 
         public void a(Player.Listener listener) { player.addListener(listener); }
     }
+
+    /** The real player this adapter wraps (the track dialog hands it to its body). */
+    public ExoPlayer real() { return exoPlayer; }
 }

@@ -1432,14 +1432,14 @@ abstract class AppHelpers {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val selectedAccount = accountValue as X.X_2<Any?>
-                var categoriesValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var categoriesValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (categoriesValue === empty) {
                     categoriesValue = X.b_2.v(null)
                     composer.g0(categoriesValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val categories = categoriesValue as X.X_2<Any?>
-                var errorValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var errorValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (errorValue === empty) {
                     errorValue = X.b_2.v(null)
                     composer.g0(errorValue)
@@ -2541,7 +2541,7 @@ abstract class AppHelpers {
                     composer.g0(playerValue)
                 }
                 val player = playerValue as ExoPlayer
-                var indexValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var indexValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (indexValue === empty) {
                     // The index starts at state.b once and then lives in the slot. A later state.b
                     // does not reset it.
@@ -2560,85 +2560,85 @@ abstract class AppHelpers {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val isPlaying = playingValue as X.X_2<Any?>
-                var bufferingValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var bufferingValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (bufferingValue === empty) {
                     bufferingValue = X.b_2.v(true)
                     composer.g0(bufferingValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val isBuffering = bufferingValue as X.X_2<Any?>
-                var errorValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var errorValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (errorValue === empty) {
                     errorValue = X.b_2.v(null)
                     composer.g0(errorValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val errorMessage = errorValue as X.X_2<Any?>
-                var positionValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var positionValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (positionValue === empty) {
                     positionValue = d0_2(0L)
                     composer.g0(positionValue)
                 }
                 val position = positionValue as d0_2
-                var durationValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var durationValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (durationValue === empty) {
                     durationValue = d0_2(0L)
                     composer.g0(durationValue)
                 }
                 val duration = durationValue as d0_2
-                var previewValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var previewValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (previewValue === empty) {
                     previewValue = X.b_2.v(null)
                     composer.g0(previewValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val seekPreview = previewValue as X.X_2<Any?>
-                var visibleValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var visibleValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = X.b_2.v(true)
                     composer.g0(visibleValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val controlsVisible = visibleValue as X.X_2<Any?>
-                var tickValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var tickValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (tickValue === empty) {
                     tickValue = X.c0_2(0)
                     composer.g0(tickValue)
                 }
                 val interactionTick = tickValue as X.c0_2
-                var tracksValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var tracksValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (tracksValue === empty) {
                     tracksValue = X.b_2.v(false)
                     composer.g0(tracksValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val showTracks = tracksValue as X.X_2<Any?>
-                var resizeValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var resizeValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (resizeValue === empty) {
                     resizeValue = X.c0_2(0)
                     composer.g0(resizeValue)
                 }
                 val resizeMode = resizeValue as X.c0_2
-                var retryValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var retryValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (retryValue === empty) {
                     retryValue = X.c0_2(0)
                     composer.g0(retryValue)
                 }
                 val retryCount = retryValue as X.c0_2
-                var viewValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var viewValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (viewValue === empty) {
                     viewValue = X.b_2.v(null)
                     composer.g0(viewValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val playerView = viewValue as X.X_2<Any?>
-                var rootFocusValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var rootFocusValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (rootFocusValue === empty) {
                     rootFocusValue = o0.o_2()
                     composer.g0(rootFocusValue)
                 }
                 val rootFocus = rootFocusValue as o0.o_2
-                var controlsFocusValue = android.support.v4.media.c_2.u(composer, false, 1849434622)
+                var controlsFocusValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 1849434622)
                 if (controlsFocusValue === empty) {
                     controlsFocusValue = o0.o_2()
                     composer.g0(controlsFocusValue)
@@ -2881,7 +2881,7 @@ abstract class AppHelpers {
                         composer.g0(retryFocusValue)
                     }
                     val retryFocus = retryFocusValue as o0.o_2
-                    var retryFocusEffectValue = android.support.v4.media.c_2.u(composer, false, 5004770)
+                    var retryFocusEffectValue = android.support.v4.media.ComposeHelpers.rememberWithKey(composer, false, 5004770)
                     if (retryFocusEffectValue === empty) {
                         retryFocusEffectValue = v8.N_2(retryFocus, null)
                         composer.g0(retryFocusEffectValue)
@@ -3291,5 +3291,11 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun throwMissingSavedState(key: String) = savedStateNotFound(key)
+
+        @JvmStatic
+        fun skipNextIcon(): w0.e_2 = getSkipNextIcon()
+
+        @JvmStatic
+        fun listIcon(): androidx.compose.ui.graphics.vector.ImageVector = getListIcon().real
     }
 }
