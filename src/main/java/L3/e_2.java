@@ -1,12 +1,12 @@
 package L3;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * The app's merged rememberSaveable initialisers: kind 9 is the update dialog's dismissed version
- * (UiHelpers.updateDialog), an int state starting at 0, so that no version counts as dismissed.
+ * A rememberSaveable initialiser: a saveable int state starting at 0 (kind 9 the dismissed update
+ * version, kind 10 the category filter's first tab).
  */
-public final class e_2 implements Function0<Object> {
+public final class e_2 implements r7.a_2 {
     public final int kind;
 
     public e_2(int kind) {
@@ -15,11 +15,6 @@ public final class e_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 9:
-                return new X.c0_2(0);
-            default:
-                throw new IllegalStateException("L3.e_2 kind " + kind);
-        }
+        return new X.c0_2(0);
     }
 }
