@@ -3,13 +3,13 @@ package app.details
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun SeriesDetailViewModel.loadSessionJob() {
+internal suspend fun SeriesDetailViewModel.loadSessionJob() {
         try {
             val loadedSession = appContainer.sessionStore.session.first()
                 ?: throw IllegalStateException("Sesión no encontrada.")
             session = loadedSession
             val info = appContainer.xtreamApi.getSeriesInfo(loadedSession.credentials, seriesId)
-            state.update {
+            seriesState.update {
                 // A season the user already chose is kept. Otherwise use the latest-episode
                 // season, then the first season key, or null if there are no seasons.
                 val season = it.selectedSeason ?: findLatestEpisodeNumber(loadedSession, info) ?: info.seasons.keys.firstOrNull()
@@ -18,6 +18,6 @@ private suspend fun SeriesDetailViewModel.loadSessionJob() {
             // Runs after info is in the state.
             refreshProgress()
         } catch (error: Exception) {
-            state.update { it.copy(loading = false, error = error.message ?: "No se pudo cargar la serie.") }
+            seriesState.update { it.copy(loading = false, error = error.message ?: "No se pudo cargar la serie.") }
         }
     }

@@ -15,7 +15,7 @@ class MovieLoader(
             owner.session = session
             val info = if (session.type == SessionType.XTREAM) {
                 // A failed Xtream request falls back to the playlist lookup.
-                runCatching { owner.container.xtreamApi.getMovie(session.account, owner.movieId) }
+                runCatching { owner.container.xtreamApi.getVodInfo(session.credentials, owner.movieId) }
                     .getOrElse { e -> owner.findInPlaylist(session) ?: throw e }
             } else {
                 owner.findInPlaylist(session) ?: error("No se encontró la película en la lista.")

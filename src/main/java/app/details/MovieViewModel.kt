@@ -6,6 +6,7 @@ import app.channel.ui.ChannelUi
 import di.AppContainer
 import app.download.DownloadStatus
 import app.epg.model.MovieInfo
+import app.epg.model.PosterItem
 import app.epg.model.Session
 import app.iptv.ContentKind
 import app.iptv.LibEntry
@@ -17,9 +18,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class MovieViewModel(private val container: AppContainer, private val movieId: Long) : ViewModel() {
-    var session: Session? = null; private set
-    private val state = MutableStateFlow(MovieDetailState(true, null, null, null, false, null, 0f)); val uiState: StateFlow<MovieDetailState> = state.asStateFlow()
+class MovieViewModel(val container: AppContainer, val movieId: Long) : ViewModel() {
+    var session: Session? = null
+    internal val state = MutableStateFlow(MovieDetailState(true, null, null, null, false, null, 0f)); val uiState: StateFlow<MovieDetailState> = state.asStateFlow()
 
     /**
      * Both this launch and reload() assign session; refreshStatus() and refreshDownloadState() do
@@ -30,7 +31,7 @@ class MovieViewModel(private val container: AppContainer, private val movieId: L
     private suspend fun loadMovie(session: Session): MovieInfo? {
         // A movie missing from the catalog yields null info and no error. A missing extension
         // falls back to "mp4".
-        val item = container.catalogRepository.loadMovies(session, false).items.find { it.id == movieId } ?: return null
+        val item = (container.catalogRepository.loadMovies(session, false).items as List<PosterItem>).find { it.id == movieId } ?: return null
         return MovieInfo(item.id, item.name, item.image, null, null, null, null, null, null, null,
             item.rating, null, item.extension ?: "mp4", item.directUrl)
     }
@@ -89,14 +90,14 @@ class MovieViewModel(private val container: AppContainer, private val movieId: L
 
         val card = info.toUiModel()
         container.vodQueue = VodQueue(
-            listOf(PlaybackItem(
+            listOf(VodItem(
                 info.name, card.subtitle,
                 localIfPlayable?.let { "file://" + it.absolutePath }
                     ?: info.directUrl
                     ?: ChannelUi.buildStreamUrl(s, "movie", info.id, info.extension),
                 "movie_" + info.id,
                 info.toUiModel(),
-                hasLocalFile = localIfPlayable != null,
+                localIfPlayable != null,
             )), 0, resume, s.id,
         )
         return true
@@ -122,5 +123,17 @@ class MovieViewModel(private val container: AppContainer, private val movieId: L
         val info = state.value.info ?: return
         container.progressCallback.enqueue(s, info)
         refreshDownloadState()
+    }
+
+    /** The catalogue lookup, as MovieLoader names it. */
+    suspend fun findInPlaylist(session: Session): MovieInfo? = loadMovie(session)
+
+    companion object {
+        /** The catalogue lookup, as DetailContinuation calls it; a null session means the known one. */
+        @JvmStatic
+        suspend fun findMovie(owner: MovieViewModel, session: Session?): MovieInfo? {
+            val known = session ?: owner.session ?: return null
+            return owner.loadMovie(known)
+        }
     }
 }

@@ -13,7 +13,7 @@ import app.epg.model.Session;
 import app.iptv.ContentKind;
 import app.iptv.LibEntry;
 import app.iptv.Progress;
-import app.iptv.StreamRequest;
+import app.iptv.VodMeta;
 import app.ui3.AccountRepository;
 import app.util.KeyFactory;
 import d7.j_2;
@@ -133,11 +133,11 @@ public final class SeriesDetailViewModel extends ViewModel {
                         if (image == null) {
                             image = info.cover;
                         }
-                        StreamRequest request = new StreamRequest(name, subtitle, image, kind, this.seriesId);
+                        VodMeta request = new VodMeta(name, subtitle, image, kind, this.seriesId);
                         items.add(new VodItem(name, subtitle, streamUrl, key, request, 32));
                     }
                     int startIndex = t0_2.c(seasonNum, 0, e7.n_2.U(list));
-                    this.appContainer.queue = new VodQueue(items, startIndex, true, sessionId);
+                    this.appContainer.pendingQueue = new VodQueue(items, startIndex, true, sessionId);
                     return true;
                 }
             }
