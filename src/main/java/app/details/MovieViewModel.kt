@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class MovieViewModel(val container: AppContainer, val movieId: Long) : ViewModel() {
+class MovieViewModel(val container: AppContainer, val movieId: Long) : ViewModel(), viewmodel.MovieDetailViewModel {
     var session: Session? = null
     internal val state = MutableStateFlow(MovieDetailState(true, null, null, null, false, null, 0f)); val uiState: StateFlow<MovieDetailState> = state.asStateFlow()
 

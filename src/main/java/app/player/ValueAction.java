@@ -39,7 +39,7 @@ public final class ValueAction implements Function0 {
                     Object value;
                     // Retries until compareAndSet succeeds, so a concurrent change to the detail
                     // state is not overwritten.
-                    while (!state.compareAndSet(value = state.getValue(), SeriesDetailState.copy$default((SeriesDetailState) value, false, null, null, position, null, false, 55))) {}
+                    while (!state.compareAndSet(value = state.getValue(), SeriesDetailState.copy((SeriesDetailState) value, false, null, null, position, null, false, 55))) {}
                     return Unit.INSTANCE;
                 }
         }
