@@ -60,4 +60,7 @@ public final class o_2 {
     private static Function1<LazyListScope, Unit> scoped(Function1 content) {
         return new H.ScopedListContent(content);
     }
+
+    /** Icons.Filled.SmartDisplay's lazily built backing field (material-icons' _smartDisplay), filled by its first user. */
+    public static w0.e_2 c;
 }

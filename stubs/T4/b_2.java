@@ -30,4 +30,7 @@ public final class b_2 {
     public static String V(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** Icons.Filled.Replay's lazily built backing field (material-icons' _replay), filled by its first user. */
+    public static w0.e_2 c;
 }

@@ -92,7 +92,7 @@ public final class PlaybackListener implements Y_2 {
             AppHelpers.savePlaybackPosition(exoPlayer, vodQueue, accountId, accountRepository, indexState);
             // Autoplay needs both the setting and a next item, using the same index test as
             // hasNext in the overlay.
-            if (((SettingsState) ((F7.Y_2) ((SettingsRepository) this.container.e).store.state).getValue()).autoplayNext
+            if (((SettingsState) ((F7.Y_2) ((SettingsRepository) this.container.e).store.state).getValue()).autoplayNextEpisode
                     && indexState.g() < e7.n_2.U(vodQueue.items)) {
                 int nextIndex = indexState.g() + 1;
                 AppHelpers.savePlaybackPosition(exoPlayer, vodQueue, accountId, accountRepository, indexState);

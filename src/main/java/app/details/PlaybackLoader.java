@@ -88,7 +88,7 @@ public final class PlaybackLoader extends k7.i implements r7.e_2 {
         c0_2 indexState = this.indexState;
         // indexState must be a valid index into items; otherwise get throws before anything is
         // reset.
-        PlaybackItem playbackItem = (PlaybackItem) items.get(indexState.g());
+        VodItem playbackItem = (VodItem) items.get(indexState.g());
         X_2 errorState = this.errorState;
         Progress recentProgress = null;
         // Error, buffering, position and duration are reset before loading, so the UI never shows

@@ -7,7 +7,7 @@ import X.d0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.accounts.ui.GuideAction;
-import app.actions.ClickCallback;
+import app.details.ClickCallback;
 import app.common.AppHelpers;
 import app.player.ToggleOverlayAction;
 import app.playback.LambdaNode;
@@ -18,7 +18,7 @@ import app.ui3.AccountRepository;
  * state and hands it, with the control callbacks, to AppHelpers.PlayerControls.
  */
 public final class PlayerOverlay implements r7.f_2 {
-    public final PlaybackItem item;
+    public final VodItem item;
     public final VodQueue queue;
     public final o0.o_2 themeState;
     public final r7.a_2 onExit;
@@ -35,7 +35,7 @@ public final class PlayerOverlay implements r7.f_2 {
     public final X_2 panelState;
     public final c0_2 skipCountState;
 
-    public PlayerOverlay(PlaybackItem item, VodQueue queue, o0.o_2 themeState, r7.a_2 onExit, ExoPlayer player,
+    public PlayerOverlay(VodItem item, VodQueue queue, o0.o_2 themeState, r7.a_2 onExit, ExoPlayer player,
             String accountId, AccountRepository accountRepository, X_2 isPlayingState, d0_2 positionState,
             d0_2 durationState, X_2 scrubState, c0_2 indexState, X_2 overlayVisibleState, c0_2 overlayTickState,
             X_2 panelState, c0_2 skipCountState) {
