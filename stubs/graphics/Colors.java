@@ -5,4 +5,7 @@ public final class Colors {
     private Colors() {}
 
     public static final long BLACK = q0.p_2.b;
+
+    /** Color.White (packed): the tint of the live player's overlay icons (ActionIcons). */
+    public static final long ICON_TINT = 0xFFFFFFFF00000000L;
 }

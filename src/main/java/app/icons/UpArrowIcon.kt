@@ -1,6 +1,6 @@
 package app.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import vector.ImageVector
 
 /** The up-arrow icon of the player's controls, built on first use by its screen and kept here. */
 object UpArrowIcon {
