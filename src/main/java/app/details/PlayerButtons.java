@@ -222,7 +222,7 @@ public final class PlayerButtons implements r7.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.Q();
                     } else {
-                        U.H_2.a(AppHelpers.skipNextIcon(), null, null, 0L, composer, 48, 12);
+                        U.H_2.a(AppHelpers.getSkipNextIcon(), null, null, 0L, composer, 48, 12);
                         b1.b("Siguiente episodio",
                                 androidx.compose.foundation.layout.a_2.l(j0.p_2.a, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);

@@ -64,7 +64,7 @@ public final class ActionIcons implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AppHelpers.listIcon(), "Lista de canales", null, Colors.ICON_TINT, composer, 3120, 4);
+                        IconKt.Icon(AppHelpers.getListIcon(), "Lista de canales", null, Colors.ICON_TINT, composer, 3120, 4);
                     }
                     return unit;
                 }

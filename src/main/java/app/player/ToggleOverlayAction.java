@@ -51,7 +51,7 @@ public final class ToggleOverlayAction implements Function1 {
                 {
                     Float value = (Float) p1;
                     this.remainder.setValue(value);
-                    AppHelpers.markAndIncrement(showBackdrop, state);
+                    AppHelpers.markAndIncrement((X.X_2) showBackdrop, (X.c0_2) state);
                     return Unit.INSTANCE;
                 }
         }
