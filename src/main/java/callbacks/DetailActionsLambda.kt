@@ -104,7 +104,7 @@ class DetailActionsLambda private constructor(
                     Text("Desde el inicio")
                 }
             }
-            FavoriteButton(current.favorite) {
+            FavoriteButton(current.favorite, Modifier) {
                 val session = vm.session ?: return@FavoriteButton
                 vm.container.accountRepository.toggleFavorite(
                     session.id, LibEntry(ContentKind.MOVIE, info.id, info.name, info.poster),
@@ -153,7 +153,9 @@ class DetailActionsLambda private constructor(
                     Text(if (start >= 0) "Continuar" else "Reproducir", Modifier.padding(start = 6.dp))
                 }
             }
-            FavoriteButton(current.favorite) {
+            // Without episodes the favourite button takes the first focus.
+            val favoriteModifier = if (episodes.isEmpty()) Modifier.focusRequester(focusRequester.real) else Modifier
+            FavoriteButton(current.favorite, favoriteModifier) {
                 val session = vm.session ?: return@FavoriteButton
                 vm.appContainer.accountRepository.toggleFavorite(
                     session.id, LibEntry(ContentKind.SERIES, info.id, info.name, info.cover),
@@ -164,8 +166,8 @@ class DetailActionsLambda private constructor(
     }
 
     @Composable
-    private fun FavoriteButton(favorite: Boolean, onClick: () -> Unit) {
-        FilledTonalButton(onClick = onClick) {
+    private fun FavoriteButton(favorite: Boolean, modifier: Modifier, onClick: () -> Unit) {
+        FilledTonalButton(onClick = onClick, modifier = modifier) {
             Icon(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
             Text("Favorito", Modifier.padding(start = 6.dp))
         }

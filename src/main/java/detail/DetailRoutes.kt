@@ -82,7 +82,11 @@ fun SeriesDetailScreen(container: AppContainer, seriesId: Long, onPlay: () -> Un
     val current = state.value
     val info = current.info
     LaunchedEffect(info != null) {
-        if (info != null) o0.o_2.b(focus)
+        if (info != null) {
+            // After the first frame the header's buttons (holding the requester) are laid out.
+            D7.g_2.c()
+            runCatching { o0.o_2.b(focus) }
+        }
     }
     DetailFrame(current.loading, current.error ?: if (info == null) "No se pudo cargar la serie." else null,
         onRetry = { vm.loadSeries() }, onBack = onBack) { wide ->
