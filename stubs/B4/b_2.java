@@ -36,4 +36,15 @@ public final class b_2 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
         app.components.AppLogoKt.AppLogo(modifier == null ? null : j0.s_2.real(modifier), color, composer, changed, defaults);
     }
+
+    /** The VOD player's remembered touch point (app.details.TouchFeedback). */
+    public static androidx.compose.runtime.MutableState N(Composer composer) {
+        return app.details.TouchFeedback.rememberTouch(composer, 0);
+    }
+
+    /** The VOD player's touch indicator (app.details.TouchFeedback). */
+    @SuppressWarnings("unchecked")
+    public static void e(Object touch, Composer composer, int changed) {
+        app.details.TouchFeedback.Indicator((androidx.compose.runtime.MutableState) touch, composer, changed & 14);
+    }
 }

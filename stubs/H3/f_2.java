@@ -51,4 +51,19 @@ public final class f_2 {
         ChannelUi.CategoryBrowser(title == null ? "" : title, state, searchHint, onBack, onQuery, onRefresh, select,
                 state.selectedCategoryId, pin, actions, items, composer, 0, 0);
     }
+
+    /** ChannelUi.rememberStateHolder(). */
+    public static g0.f_2 S(X.o_2 composer) {
+        return ChannelUi.rememberStateHolder(composer, 0);
+    }
+
+    /** ChannelUi.createPlayer(context). */
+    public static androidx.media3.exoplayer.ExoPlayer u(android.content.Context context) {
+        return ChannelUi.createPlayer(context);
+    }
+
+    /** ChannelUi.KeepScreenOn(). */
+    public static void k(int changed, X.o_2 composer) {
+        ChannelUi.KeepScreenOn(composer, changed);
+    }
 }

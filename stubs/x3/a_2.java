@@ -30,4 +30,9 @@ public final class a_2 {
     public static w0.e_2 E() {
         return new w0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Not a library member: the app's starry home background (app.anim.StarrySky), a static R8 put here. */
+    public static void e(Modifier modifier, X.o_2 composer, int changed) {
+        app.anim.StarrySky.Show(modifier, composer, changed);
+    }
 }

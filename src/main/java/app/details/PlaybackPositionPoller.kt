@@ -14,7 +14,7 @@ class PlaybackPositionPoller(
     private val player: ExoPlayer,
     private val positionState: d0_2,
     private val durationState: d0_2,
-    private val listener: PlaybackListener,
+    private val listener: VodQueue,
     private val url: String,
     private val handler: Q0_2,
     private val callbacks: c0_2,

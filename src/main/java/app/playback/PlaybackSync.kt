@@ -5,12 +5,12 @@ package app.playback
 import X.c0_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.common.AppHelpers
-import app.details.PlaybackListener
+import app.details.VodQueue
 import app.ui3.Q0_2
 
 /**
- * Saves the resume position of the item playing (PlaybackPositionPoller, every ~5 s): the queue
- * is the one the player's listener plays; account is the account it is saved for.
+ * Saves the resume position of the item playing (PlaybackPositionPoller, every ~5 s): queue is the
+ * queue the player plays; account is the account it is saved for.
  */
-fun syncPlaybackProgress(player: ExoPlayer, listener: PlaybackListener, account: String?, repository: Q0_2, currentIndex: c0_2) =
-    AppHelpers.savePlaybackPosition(player, listener.queue, account, repository, currentIndex)
+fun syncPlaybackProgress(player: ExoPlayer, queue: VodQueue, account: String?, repository: Q0_2, currentIndex: c0_2) =
+    AppHelpers.savePlaybackPosition(player, queue, account, repository, currentIndex)

@@ -36,4 +36,11 @@ object a_2 {
     /** aspectRatio(ratio) */
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): app.concurrency.s_2 = j0.s_2.of(j0.s_2.real(modifier).aspectRatio(ratio))
+
+    /**
+     * PaddingValues(horizontal = value.dp) with the vertical padding left at its default 0.dp (R8 kept
+     * the value second; the first argument is always 1, the defaults flag of the vertical padding).
+     */
+    @JvmStatic
+    fun a(flags: Float, value: Int): F.c0_2 = F.c0_2(PaddingValues(horizontal = value.dp))
 }
