@@ -13,9 +13,14 @@ interface j_2 : LazyListScope {
     }
 }
 
-class RealLazyListScope(val real: LazyListScope) : j_2, LazyListScope by real {
+class RealLazyListScope(val real: LazyListScope) : j_2, lazylist.LazyListScope, LazyListScope by real {
     override fun n(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) {
         ScopedItemContent.items(real, count, key, contentType, itemContent)
+    }
+
+    /** lazylist.LazyListScope.items: the same call as n. */
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+        n(count, key, contentType!!, itemContent!!)
     }
 }
 
