@@ -4,6 +4,10 @@ import android.content.Context;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+import java.lang.reflect.Field;
+import kotlin.collections.ArrayDeque;
 
 /** androidx.navigation.NavHostController under its R8 name (a = context, b = its navigation state). */
 public class z_2 extends NavHostController {
@@ -37,6 +41,7 @@ public class z_2 extends NavHostController {
 
         Impl(z_2 controller) {
             this.controller = controller;
+            this.f = (ArrayDeque) read(controller, "backQueue");
         }
 
         /** getCurrentBackStackEntry */
@@ -58,6 +63,28 @@ public class z_2 extends NavHostController {
         /** navigate(route, navOptions) */
         public final void m(String route, NavOptions navOptions) {
             controller.navigate(route, navOptions);
+        }
+
+        /** The controller's back stack (its private backQueue, the same live deque). */
+        public final ArrayDeque f;
+    }
+
+    /** The controller's OnBackPressedCallback (its private onBackPressedCallback) as the code reads it. */
+    public final e.z_2 f = new e.z_2((OnBackPressedCallback) read(this, "onBackPressedCallback"));
+
+    /** The controller's private enableOnBackPressedCallback flag. */
+    public final boolean g() {
+        return (Boolean) read(this, "enableOnBackPressedCallback");
+    }
+
+    /** A private field of NavController (the R8 build reads them directly). */
+    static Object read(NavController controller, String name) {
+        try {
+            Field field = NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(controller);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -34,13 +34,13 @@ public final class AccountsScreenLambda implements r7.g_2 {
     public final Object value;
     public final Object payload;
     public final Object state;
-    public final X_2 observed;
+    public final X.T0_2 observed;
 
     /**
      * The constructor takes observed second, unlike the field order; callers must pass it in that
      * position.
      */
-    public AccountsScreenLambda(int kind, X_2 observed, Object value, Object payload, Object state) {
+    public AccountsScreenLambda(int kind, X.T0_2 observed, Object value, Object payload, Object state) {
         this.kind = kind;
         this.value = value;
         this.payload = payload;
@@ -202,7 +202,7 @@ public final class AccountsScreenLambda implements r7.g_2 {
                         int pageChanged = pageBits == 4 ? 1 : 0;
                         Object rememberedSelect = composer.K();
                         S empty = X.k.a;
-                        X_2 observedRef = this.observed;
+                        X_2 observedRef = (X_2) this.observed;
                         Object selectAction;
                         X_2 observedState;
                         // The select action is rebuilt when page bits read 4 (changed) or nothing

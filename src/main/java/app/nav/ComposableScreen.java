@@ -171,9 +171,9 @@ public final class ComposableScreen implements g_2 {
                 Q1.e_2 initializerBuilder2 = new Q1.e_2(0);
                 initializerBuilder2.a(x_2.a(QueryState.class), function1Lambda2);
                 QueryState queryState = (QueryState) A7.o_2.L(modelClass2, owner2, initializerBuilder2.c(), owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : Q1.a_2.b, composer5);
-                // Both casts throw ClassCastException if accountRepository or its playlistFile
-                // holds another type.
-                Object playlistFile = ((AccountRepository) appContainer2.accountRepository).playlistFile;
+                // The radio list follows the library revision (the repository's read-only view of
+                // it), as the other library screens do.
+                Object playlistFile = ((AccountRepository) appContainer2.accountRepository).getM();
                 a_2 function0Lambda2 = this.callback;
                 AppUtils.RadioPlayerScreen(queryState, (J_2) playlistFile, function0Lambda2, composer5, 8);
                 return r_2.a;

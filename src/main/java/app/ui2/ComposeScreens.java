@@ -18,7 +18,6 @@ import artwork.ArtworkBridge;
 import base.UnitValue;
 
 import app.filter.BrowseState;
-import browse.FilterSource;
 import app.filter.ListIndexLambda;
 
 import collections.ArrayUtils;
@@ -263,7 +262,7 @@ public final class ComposeScreens implements Function1Lambda {
                 var listContentTypeProvider = new ListIndexLambda(8, page);
                 StateHolder paginationState = (StateHolder) fifth;
                 var onItemClick = (BinaryCallback) this.third;
-                var source = (FilterSource) this.second;
+                var source = (app.filter.QueryState) this.second;
                 Context context = (Context) this.fourth;
 
                 // The item lambda receives both the items state and the pagination state along
@@ -421,7 +420,7 @@ public final class ComposeScreens implements Function1Lambda {
 
                 // The "epg" and "catchup" screens share this state holder and are told apart by
                 // the first constructor argument, 0 or 1.
-                var ActiveAccountArg = (StateHolder) this.fifth;
+                var ActiveAccountArg = (X.T0_2) this.fifth;
                 ComposableLambda lambda14 = new ComposableLambda(
                         -559712448, new AccountsScreenLambda(0, ActiveAccountArg, app, onNavigateBack, navCtrl), true);
                 ComposableDestinations.composable(

@@ -1,8 +1,8 @@
 package app.nav.args;
 
 import androidx.lifecycle.Lifecycle;
-import app.nav.args.A_2;
-import app.nav.args.L_2;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
 import app.nav.args.j_2;
 import app.nav.args.w_2;
 import app.nav.args.z_2;
@@ -35,7 +35,7 @@ public final class NavigationLambda implements Function0 {
                 e.z_2 backCallback = navigatorOwner.f;
                 boolean enabled = false;
                 // Back handling is enabled only with more than one non-graph entry on the back stack
-                if (navigatorOwner.g) {
+                if (navigatorOwner.g()) {
                     ArrayDeque entries = navigatorOwner.b.f;
                     if (entries != null && entries.isEmpty()) {
                         i = 0;
@@ -45,7 +45,7 @@ public final class NavigationLambda implements Function0 {
                         while (it.hasNext()) {
                             // Graph entries (w_2) are not counted. The check throws if the count
                             // wraps past Integer.MAX_VALUE.
-                            if (!(((j_2) it.next()).l instanceof w_2) && (running = running + 1) < 0) {
+                            if (!(NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) it.next()).l instanceof w_2) && (running = running + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -63,12 +63,11 @@ public final class NavigationLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                L_2 provider = navigatorOwner.b.s;
-                // Only checks that context and provider are non-null; the returned A_2 is built
-                // without them.
+                NavigatorProvider provider = navigatorOwner.getNavigatorProvider();
+                // The controller's lazy NavInflater, over its context and navigator provider.
                 Intrinsics.checkNotNullParameter(navigatorOwner.a, "context");
                 Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
-                return new A_2();
+                return new NavInflater(navigatorOwner.a, provider);
             case 2:
                 j_2 entry = navigatorOwner.b.f();
                 // c() runs only while the top entry is at least RESUMED and a() is non-null;
