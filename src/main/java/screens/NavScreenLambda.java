@@ -111,7 +111,9 @@ public final class NavScreenLambda implements r7.g_2 {
                 break;
             }
             case 6: {
-                RouteScreens.SettingsScreen(app, this.onBack,
+                // Settings reads and writes container.settings itself; its links open the accounts,
+                // hidden categories and notifications routes.
+                app.ui.settings.SettingsScreenKt.SettingsScreen(app, this.onBack,
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 11), composer),
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 13), composer),
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 12), composer),
