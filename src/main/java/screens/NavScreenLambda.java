@@ -17,6 +17,7 @@ import app.nav.args.NavigationLambda;
 import app.nav.args.j_2;
 import app.nav.args.z_2;
 import app.ui.SettingsActionHandler;
+import app.ui.settings.SettingsScreenKt;
 import app.ui.util.UiHelpers;
 import app.ui3.AccountRepository;
 
@@ -113,7 +114,7 @@ public final class NavScreenLambda implements r7.g_2 {
             case 6: {
                 // Settings reads and writes container.settings itself; its links open the accounts,
                 // hidden categories and notifications routes.
-                app.ui.settings.SettingsScreenKt.SettingsScreen(app, this.onBack,
+                SettingsScreenKt.SettingsScreen(app, this.onBack,
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 11), composer),
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 13), composer),
                         (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 12), composer),

@@ -11,10 +11,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,7 +28,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -31,11 +38,21 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.channel.ui.ChannelUi
+import app.coroutines.ContextProvider
+import app.epg.model.Session
+import app.login.AddAccountCard
+import app.login.DeletePlaylistDialog
+import app.login.DeleteWarningContent
+import app.login.LoginFormLambda
+import app.login.PlaylistCardContent
+import app.login.TextButtonLambda
+import app.ui.util.FocusCard
 import app.filter.QueryState as BrowseViewModel
 import app.ui2.ComposeScreens
 import browse.TvIconButton
 import di.AppContainer
 import model.DownloadItem
+import kotlinx.coroutines.launch
 import theme.appColors
 
 /** A route's title row: back, then the title. */
@@ -124,4 +141,78 @@ fun LiveScreen(viewModel: BrowseViewModel, onBack: () -> Unit, navController: ap
         ChannelUi.categoryActions(viewModel),
         {},
     )
+}
+
+/**
+ * The accounts route: the saved accounts, the one in use marked, and a card to add one. Picking an
+ * account makes it the one in use and goes home; a long press opens its menu ("Eliminar cuenta"),
+ * which asks to confirm removing it.
+ */
+@Composable
+fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Unit, onSwitched: () -> Unit) {
+    val sessions by container.sessions.sessions.collectAsState(emptyList())
+    val active by container.sessions.sessionState.collectAsState()
+    val pendingDelete = remember { X.X_2.Snapshot<Session?>(null) }
+    val scope = rememberCoroutineScope()
+    // The delete confirmation runs its work in this screen's scope.
+    val scopeProvider = remember(scope) { ContextProvider { scope.coroutineContext } }
+    Column(Modifier.fillMaxSize().background(appColors().background, RectangleShape)) {
+        RouteTopBar("Cuentas", onBack)
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(sessions, key = { it.id }) { session ->
+                val isActive = session.id == active?.id
+                val menuOpen = remember { mutableStateOf(false) }
+                Box {
+                    FocusCard(
+                        onClick = {
+                            scope.launch {
+                                container.sessions.select(session.id)
+                                onSwitched()
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                        onLongClick = { menuOpen.value = true },
+                        selected = isActive,
+                    ) { focused ->
+                        X.Bridges.content2<Any, Boolean>(PlaylistCardContent(0, session, pendingDelete, isActive))
+                            .invoke(this, focused, currentComposer, 0)
+                    }
+                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                        DropdownMenuItem(
+                            text = { X.Bridges.content(LoginFormLambda.deleteAccountTextContent).invoke(currentComposer, 0) },
+                            onClick = {
+                                menuOpen.value = false
+                                pendingDelete.value = session
+                            },
+                            leadingIcon = { X.Bridges.content(LoginFormLambda.deleteAccountButtonContent).invoke(currentComposer, 0) },
+                        )
+                    }
+                }
+            }
+            item {
+                FocusCard(onClick = onAdd, modifier = Modifier.fillMaxWidth()) { focused ->
+                    X.Bridges.content2<Any, Boolean>(AddAccountCard.INSTANCE).invoke(this, focused, currentComposer, 0)
+                }
+            }
+        }
+    }
+    val session = pendingDelete.value
+    if (session != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = {
+                X.Bridges.content(DeletePlaylistDialog(scopeProvider, container, session, pendingDelete)).invoke(currentComposer, 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingDelete.value = null }) {
+                    X.Bridges.content1<Any>(TextButtonLambda.cancelButtonContent).invoke(this, currentComposer, 0)
+                }
+            },
+            text = { X.Bridges.content(DeleteWarningContent(session, 0)).invoke(currentComposer, 0) },
+        )
+    }
 }
