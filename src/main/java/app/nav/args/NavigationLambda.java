@@ -9,6 +9,7 @@ import app.nav.args.z_2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import functions.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 
@@ -16,7 +17,7 @@ import kotlin.collections.ArrayDeque;
  * Runs one action on owner, chosen by kind. Kinds from 25 up, and negative kinds, fall to the
  * "catchup" route.
  */
-public final class NavigationLambda implements Function0 {
+public final class NavigationLambda implements Function0Lambda {
     public final int kind;
     public final z_2 owner;
 
