@@ -25,9 +25,10 @@ public final class ComposableDestinations {
             }
         }
         Function4<Object, Object, Composer, Integer, Unit> bridge = X.Bridges.content2(content);
-        // The app's content gets the entry as the view its code reads (fields l and r).
+        // The app's content gets the scope under its R8 type and the entry as the view its code
+        // reads (fields l and r).
         Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, Composer, Integer, Unit> body =
-                (scope, entry, composer, changed) -> bridge.invoke(scope, NavBackStackEntry.of(entry), composer, changed);
+                (scope, entry, composer, changed) -> bridge.invoke(x.g_2.of(scope), NavBackStackEntry.of(entry), composer, changed);
         NavGraphBuilderKt.composable(builder, route, realArguments, Collections.emptyList(), null, null, null, null,
                 null, body);
     }
