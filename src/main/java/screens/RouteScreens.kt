@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.channel.ui.ChannelUi
 import app.coroutines.ContextProvider
+import app.epg.model.LiveChannel
 import app.epg.model.Session
 import app.login.AddAccountCard
 import app.login.DeletePlaylistDialog
@@ -49,6 +51,7 @@ import app.login.TextButtonLambda
 import app.ui.util.FocusCard
 import app.filter.QueryState as BrowseViewModel
 import app.ui2.ComposeScreens
+import browse.TvButton
 import browse.TvIconButton
 import di.AppContainer
 import model.DownloadItem
@@ -111,36 +114,43 @@ fun DownloadsScreen(container: AppContainer, onBack: () -> Unit, onPlay: () -> U
 }
 
 /**
- * The live route: the live channels' categories (synthetic favourites/recents/hidden ones too).
- * Picking one opens the player on that category; a locked (adult) one asks for the PIN first and
- * opens once it is given.
+ * The live route: the live channels' categories (synthetic favourites/recents/hidden ones too) and
+ * the channels of the chosen one (or the search results); a locked (adult) category asks for the
+ * PIN first. Picking a channel opens the player on it, zapping within its category.
  */
 @Composable
 fun LiveScreen(viewModel: BrowseViewModel, onBack: () -> Unit, navController: app.nav.args.z_2) {
     val state by viewModel.uiState.collectAsState()
-    val open = { categoryId: String? ->
-        app.nav.args.z_2.b(navController, "player?cat=" + Uri.encode(categoryId ?: "") + "&id=0")
+    Row(Modifier.fillMaxSize().background(appColors().background, RectangleShape)) {
+        Box(Modifier.weight(0.4f).fillMaxHeight()) {
+            ChannelUi.CategoryBrowser(
+                "TV en vivo",
+                state,
+                null,
+                onBack,
+                viewModel::onQueryChange,
+                viewModel::refresh,
+                { category -> viewModel.selectCategory(category.id) },
+                state.selectedCategoryId,
+                { pin -> viewModel.onPin(pin) },
+                ChannelUi.categoryActions(viewModel),
+                {},
+            )
+        }
+        LazyColumn(
+            Modifier.weight(0.6f).fillMaxHeight(),
+            contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 12.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            items(state.items as List<LiveChannel>) { channel ->
+                TvButton(onClick = {
+                    app.nav.args.z_2.b(navController, "player?cat=" + Uri.encode(channel.categoryId ?: "") + "&id=" + channel.streamId)
+                }) {
+                    Text("${channel.number}  ${channel.name}")
+                }
+            }
+        }
     }
-    ChannelUi.CategoryBrowser(
-        "TV en vivo",
-        state,
-        null,
-        onBack,
-        viewModel::onQueryChange,
-        viewModel::refresh,
-        { category ->
-            val locked = category.id != null && state.lockedCategoryIds.contains(category.id)
-            viewModel.selectCategory(category.id)
-            if (!locked) open(category.id)
-        },
-        state.selectedCategoryId,
-        { pin ->
-            val pending = state.pinRequestFor
-            if (viewModel.onPin(pin) && pending != null) open(pending)
-        },
-        ChannelUi.categoryActions(viewModel),
-        {},
-    )
 }
 
 /**
