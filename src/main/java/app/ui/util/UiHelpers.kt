@@ -1107,7 +1107,7 @@ abstract class UiHelpers {
                     composer.g0(scope)
                 }
                 val coroutineScope = scope as C7.y_2
-                val sessionState = X.b_2.n((container.sessionStore as SessionStore).sessionState, composer, 0)
+                val sessionState = X.b_2.n(container.settings.settingsFlow, composer, 0)
                 composer.V(5004770)
                 val navChanged = composer.i(navController)
                 var back = composer.K()
