@@ -1,7 +1,58 @@
 package app.ui.util2
 
 import android.util.Base64
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.channel.ui.ChannelUi
+import app.epg.model.LiveChannel
+import app.filter.CategoryItem
+import app.filter.QueryState
+import app.theme.AppTheme
+import dialogs.PinDialog
 import javax.crypto.Cipher
+import kotlinx.coroutines.flow.StateFlow
 
 /** App helpers; here: the encrypted form of a stored download URL (under the download cipher). */
 object AppUtils {
@@ -31,5 +82,146 @@ object AppUtils {
         }
     } catch (e: IllegalArgumentException) {
         null
+    }
+
+    /** A settings row: title and explanation on the left, a switch on the right; the whole row toggles. */
+    @Composable
+    @JvmStatic
+    fun SwitchSettingRow(title: String, message: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        val palette = AppTheme.colors()
+        Row(
+            Modifier.fillMaxWidth()
+                .background(Color(palette.surface.toULong()), RoundedCornerShape(12.dp))
+                .clickable { onChange(!checked) }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = Color(palette.textColor.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                if (message.isNotEmpty()) {
+                    Text(message, color = Color(palette.textSecondary.toULong()), fontSize = 13.sp)
+                }
+            }
+            Switch(checked = checked, onCheckedChange = onChange, modifier = Modifier.padding(start = 12.dp))
+        }
+    }
+
+    /**
+     * The radio route: the radio stations (live streams of stream type radio) by category, with the
+     * adult-category PIN prompt; a tapped station plays in the background of the screen until another
+     * is chosen, it is stopped or the screen is left. revision is the library's revision counter: when
+     * it moves (favourites, hidden categories) the list is rebuilt.
+     */
+    @Composable
+    @JvmStatic
+    fun RadioPlayerScreen(viewModel: QueryState, revision: StateFlow<*>, onBack: () -> Unit) {
+        val state by viewModel.uiState.collectAsState()
+        val revisionValue by revision.collectAsState()
+        LaunchedEffect(revisionValue) {
+            viewModel.refreshIndex()
+            viewModel.publishLoaded()
+        }
+        val context = LocalContext.current
+        val player = remember { ChannelUi.createPlayer(context) }
+        DisposableEffect(player) { onDispose { player.release() } }
+        var playing by remember { mutableStateOf<LiveChannel?>(null) }
+        BackHandler(onBack = onBack)
+        if (state.pinRequestFor != null) {
+            PinDialog(title = "Contenido para adultos") { pin -> viewModel.onPin(pin.ifEmpty { null }) }
+        }
+        val palette = AppTheme.colors()
+        val text = Color(palette.textColor.toULong())
+        val secondary = Color(palette.textSecondary.toULong())
+        Column(Modifier.fillMaxSize().background(Color(palette.background.toULong()))) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Volver", tint = text) }
+                Text(viewModel.allTitle, Modifier.weight(1f), color = text, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Filled.Refresh, "Actualizar", tint = text) }
+            }
+            val categories = state.categories.map { it as CategoryItem }
+            if (categories.isNotEmpty()) {
+                LazyRow(
+                    contentPadding = PaddingValues(horizontal = 12.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    items(categories, key = { it.id ?: "" }) { category ->
+                        FilterChip(
+                            selected = category.id == state.selectedCategoryId,
+                            onClick = { viewModel.selectCategory(category.id) },
+                            label = { Text(category.name) },
+                            leadingIcon = if (category.locked) ({ Icon(Icons.Filled.Lock, "Bloqueada") }) else null,
+                        )
+                    }
+                }
+            }
+            val stations = state.items.filterIsInstance<LiveChannel>()
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when {
+                    state.loading && stations.isEmpty() ->
+                        CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    state.error != null && stations.isEmpty() ->
+                        Text(state.error.orEmpty(), Modifier.align(Alignment.Center).padding(24.dp), color = text)
+                    stations.isEmpty() ->
+                        Text("No hay radios en esta categoría.", Modifier.align(Alignment.Center).padding(24.dp), color = secondary)
+                    else -> LazyColumn(
+                        contentPadding = PaddingValues(12.dp),
+                        verticalArrangement = Arrangement.spacedBy(6.dp),
+                    ) {
+                        items(stations, key = { it.streamId }) { station ->
+                            val current = playing?.streamId == station.streamId
+                            Row(
+                                Modifier.fillMaxWidth()
+                                    .background(
+                                        Color((if (current) palette.chipSelected else palette.surface).toULong()),
+                                        RoundedCornerShape(10.dp),
+                                    )
+                                    .clickable {
+                                        val session = viewModel.currentSession ?: return@clickable
+                                        val url = ChannelUi.streamUrl(session, station, null)
+                                        player.setMediaItem(
+                                            MediaItem.Builder()
+                                                .setUri(url)
+                                                .setMediaMetadata(MediaMetadata.Builder().setTitle(station.name).build())
+                                                .build()
+                                        )
+                                        player.prepare()
+                                        player.play()
+                                        playing = station
+                                    }
+                                    .padding(14.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                Icon(Icons.Filled.PlayArrow, null, tint = text)
+                                Text(
+                                    station.name.orEmpty(),
+                                    Modifier.padding(start = 12.dp),
+                                    color = text,
+                                    maxLines = 1,
+                                    overflow = TextOverflow.Ellipsis,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            playing?.let { station ->
+                Row(
+                    Modifier.fillMaxWidth().background(Color(palette.surface.toULong())).padding(12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text("Sonando: " + station.name.orEmpty(), Modifier.weight(1f), color = text, maxLines = 1)
+                    Text(
+                        "Detener",
+                        Modifier.clickable {
+                            player.stop()
+                            player.clearMediaItems()
+                            playing = null
+                        }.padding(8.dp),
+                        color = Color(palette.accent.toULong()),
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+            }
+        }
     }
 }
