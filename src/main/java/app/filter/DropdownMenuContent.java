@@ -1,7 +1,7 @@
 package app.filter;
 
 import android.content.Context;
-import app.entries.EntryClickAction;
+import app.accounts.ui.GuideAction;
 import app.entries.EntryTracker;
 import app.media.MediaEntry;
 import app.media.MediaItem;
@@ -167,7 +167,7 @@ public final class DropdownMenuContent implements r7.f_2 {
                     boolean changed3 = composer2.i(tracker) | inputsChanged | composer2.g((r7.a_2) this.visibleState);
                     Object cached3 = composer2.K();
                     if (changed3 || cached3 == X.k.a) {
-                        EntryClickAction clickAction = new EntryClickAction(entry, (r7.c_2) this.owner, (MediaItem) this.state, (EntryTracker) this.viewModel, (r7.a_2) this.visibleState, 0);
+                        GuideAction clickAction = new GuideAction(entry, (r7.c_2) this.owner, (MediaItem) this.state, (EntryTracker) this.viewModel, (r7.a_2) this.visibleState, 0);
                         composer2.g0(clickAction);
                         cached3 = clickAction;
                     }

@@ -19,12 +19,12 @@ public final class AccountListItem extends s7.m_2 implements r7.g_2 {
     public final X_2 state;
 
     public AccountListItem(List accounts, GuideViewModel viewModel, boolean enabled, r7.c_2 onSelect, X_2 state) {
+        super(4);
         this.accounts = accounts;
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.state = state;
-        super(4);
     }
 
     @Override

@@ -6,7 +6,6 @@ import F.i0_2;
 
 import X.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.GuideComponents;
@@ -50,7 +49,7 @@ public final class ChannelPanel implements r7.f_2 {
             // Fixed list width on wide screens, a share of the available width otherwise
             float listWidth = Float.compare(scope.a(), 720) >= 0 ? 320 : scope.a() * 0.42F;
             j0.p_2 modifier = j0.p_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i0_2 rowPolicy = g0_2.a(F.h_2.a, j0.d_2.t, composer, 0);
             int rowKey = composer.P;
             X.i0_2 rowLocals = composer.m();
@@ -89,7 +88,7 @@ public final class ChannelPanel implements r7.f_2 {
             // nothing is stored yet. isPlaying and onBack are not captured, so changing them alone
             // keeps the stored content.
             if (changedInputs || content == X.k.a) {
-                content = new ChannelListContent(guideState, viewModel, isFocused, onChannelSelected);
+                content = new AccountListContent(guideState, viewModel, isFocused, onChannelSelected);
                 composer.g0(content);
             }
             r7.c_2 listContent = (r7.c_2) content;

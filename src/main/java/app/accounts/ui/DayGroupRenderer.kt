@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,9 +19,9 @@ class DayGroupRenderer(
     private val state: GuideState,
     private val compactMode: Boolean,
     private val viewModel: GuideViewModel,
-    private val onProgramClick: (EpgProgram) -> Unit,
+    private val onProgramClick: r7.c_2,
     private val channel: LiveChannel,
-    private val onDismiss: () -> Unit,
+    private val onDismiss: r7.a_2,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         var lastLabel = ""
@@ -68,7 +69,7 @@ class DayGroupRenderer(
                     onProgramClick,
                     channel,
                     onDismiss,
-                )
+                ).b(H.d_2.of(this), X.o_2.of(currentComposer), 0)
             }
         }
     }

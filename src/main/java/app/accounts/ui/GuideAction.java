@@ -23,7 +23,7 @@ import app.epg.model.Session;
 import java.net.URLEncoder;
 import java.util.List;
 
-import media.PlayerLauncher;
+import app.common.AppHelpers;
 
 import app.ui3.AccountRepository;
 
@@ -154,7 +154,7 @@ public final class GuideAction implements r7.a_2 {
                         // the old value plus one, whatever playQueue did with it.
                         int next = counter.g() + 1;
                         VodQueue queue = (VodQueue) third;
-                        PlayerLauncher.playQueue((ExoPlayer) second, queue, (String) fourth, (AccountRepository) fifth, counter);
+                        AppHelpers.savePlaybackPosition((ExoPlayer) second, queue, (String) fourth, (AccountRepository) fifth, counter);
                         counter.h(next);
                         return unit;
                     }

@@ -21,7 +21,7 @@ import playlist.cache.CategoryIndex;
 
 import java.util.List;
 
-public final class GuideViewModel extends a0_2 {
+public final class GuideViewModel extends a0_2 implements app.entries.EntryTracker {
     public CategoryIndex epgIndex;
     public Session session;
     public v0_2 programsJob;
@@ -102,5 +102,11 @@ public final class GuideViewModel extends a0_2 {
                 return;
             }
         }
+    }
+
+    /** canCatchUp under the name the guide rows call it. */
+    @Override
+    public final boolean contains(app.media.MediaEntry entry) {
+        return canCatchUp((EpgProgram) entry);
     }
 }

@@ -116,7 +116,7 @@ public final class ProgramCard implements r7.g_2 {
             } else {
                 timeColor = AppTheme.colors().secondaryText;
             }
-            U0_2 typography = h1_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = h1_2.a;
             b1.b(timeRange, null, timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g1_2) composer.k(typography)).l,
                     composer, 0, 0, 65530);
             composer.V(-570977711);

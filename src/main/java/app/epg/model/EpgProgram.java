@@ -6,7 +6,7 @@ import s7.l_2;
  * startMs, endMs and startServerLocal are stored independently and nothing derives one from
  * another. Equal programs must match on all of them.
  */
-public final class EpgProgram {
+public final class EpgProgram implements app.media.MediaEntry {
     public final String title;
     public final String description;
     public final long startMs;

@@ -10,7 +10,7 @@ import s7.l_2;
  * Channel entry. Equality spans all ten fields, including logo and directUrl, so a changed logo
  * makes the channels unequal.
  */
-public final class LiveChannel {
+public final class LiveChannel implements app.media.MediaItem {
     public final long streamId;
     public final int number;
     public final String name;
