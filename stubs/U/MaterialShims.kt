@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -184,3 +185,26 @@ fun alertDialog(
 }
 
 private fun strokeCap(value: Int): StrokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == value }
+
+/** material3 filledTonalButtonColors() */
+@Composable
+@JvmName("filledTonalButtonColors")
+fun filledTonalButtonColors(): ButtonColors = ButtonDefaults.filledTonalButtonColors()
+
+/** material3 FilledTonalButton; R8 dropped border, contentPadding and interactionSource (always the defaults). */
+@Composable
+@JvmName("filledTonalButton")
+fun filledTonalButton(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: n_2?, elevation: ButtonElevation?,
+    content: @Composable RowScope.() -> Unit,
+) {
+    FilledTonalButton(
+        onClick = onClick,
+        modifier = if (modifier == null) Modifier else j0.s_2.real(modifier),
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.filledTonalShape,
+        colors = colors?.real ?: ButtonDefaults.filledTonalButtonColors(),
+        elevation = elevation ?: ButtonDefaults.filledTonalButtonElevation(),
+        content = content,
+    )
+}

@@ -51,4 +51,14 @@ public final class n0_2 {
                 X.Bridges.content(title), X.Bridges.content(text), shape, containerColor, iconContentColor, titleContentColor,
                 textContentColor, tonalElevation, properties, mask, composer, 0, 0);
     }
+
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content): R8 dropped border,
+     * contentPadding, interactionSource and the defaults mask; null shape takes the default.
+     */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, n_2 colors, ButtonElevation elevation,
+            Object content, Composer composer, int changed) {
+        MaterialShims.filledTonalButton(onClick, modifier, enabled, shape, colors, elevation,
+                new F.ScopedRowContent(X.Bridges.content1(content)), composer, 0);
+    }
 }

@@ -19,4 +19,9 @@ public final class o_2 {
     public static n_2 b(v_2 colorScheme) {
         return new n_2(ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(colorScheme.real));
     }
+
+    /** filledTonalButtonColors() */
+    public static n_2 d(Composer composer) {
+        return new n_2(MaterialShims.filledTonalButtonColors(composer, 0));
+    }
 }

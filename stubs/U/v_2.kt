@@ -13,4 +13,7 @@ class v_2(@JvmField val real: ColorScheme) {
     override fun equals(other: Any?): Boolean = other is v_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
+
+    /** The code's cache of the default icon-button colours (ColorScheme.defaultIconButtonColorsCached), kept on this view. */
+    @JvmField var N: D_2? = null
 }

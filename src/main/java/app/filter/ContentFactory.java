@@ -68,7 +68,7 @@ public final class ContentFactory implements r7.e_2 {
     /**
      * General constructor. The variant is stored as given, with no range check.
      */
-    public ContentFactory(r7.a_2 onClick, j0.s_2 modifier, boolean enabled, Object argument, r7.e_2 content, int changed, int defaults, int variant) {
+    public ContentFactory(r7.a_2 onClick, j0.s_2 modifier, boolean enabled, Object argument, Function content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.target = modifier;

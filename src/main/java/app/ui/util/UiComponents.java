@@ -27,4 +27,15 @@ public final class UiComponents {
         SelectableChipKt.FocusCard(onClick, modifier, onLongClick, enabled, selected, shape, color, focusScale,
                 content, composer, changed, defaults);
     }
+
+    /** A playback position as h:mm:ss, or m:ss under an hour (e.g. 754000 ms gives "12:34"). */
+    public static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis / 1000L);
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long rest = seconds % 60L;
+        return hours > 0L
+                ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.US, "%d:%02d", minutes, rest);
+    }
 }
