@@ -2,7 +2,7 @@ package app.filter;
 
 import app.channel.ui.ChannelUi;
 
-import panels.PanelBuilder;
+import app.panel.PanelBuilder;
 
 /**
  * Captures every SearchScreen argument and forwards them unchanged in their original order on each
@@ -35,8 +35,8 @@ public final class SearchFieldContent implements r7.e_2 {
         // before SearchScreen runs. Bit 0 is always set on the stored flags.
         int changed = X.b_2.C(flags | 1);
 
-        ChannelUi.SearchScreen(placeholder, state, hint, onDismiss, onValueChange, onImeAction, onFocusChange,
-                keyword, trailing, colors, leadingIcon, composer, changed);
+        ChannelUi.CategoryBrowser(placeholder, state, hint, onDismiss, onValueChange, onImeAction, onFocusChange,
+                keyword, trailing, colors, leadingIcon, composer, changed, 0);
 
         return d7.r_2.a;
     }

@@ -50,7 +50,7 @@ public final class ToggleContent2 implements r7.e_2 {
                 // Both branches set bit 0 on the stored flags before calling X.b_2.C.
                 int changed = X.b_2.C(flags | 1);
 
-                ChannelUi.ToggleRow(
+                ChannelUi.BrowseTopBar(
                         title,
                         subtitle,
                         description,
