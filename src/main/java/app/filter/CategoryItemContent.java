@@ -67,7 +67,7 @@ public final class CategoryItemContent implements r7.f_2 {
                     composer.p(false);
                     // Shifting left by 6 moves onSelect's bits 2 and 4 to 128 and 256, inside mask
                     // 896. For example, 4 becomes 256.
-                    T7.d_2.j(clickAction, null, onSelect, false, s7.l_2.a(current.id, this.state.selectedCategoryId), L.e_2.a(), 0L, 0.0f, f0.d_2.d(138377575, new CategoryLabelContent(current, 0), composer), composer, ((intValue << 6) & 896) | 0x6000000, 202);
+                    T7.d_2.j(clickAction, null, onSelect, false, s7.l_2.a(current.id, this.state.selectedCategoryId), L.e_2.a(), 0L, 0.0f, f0.d_2.d(138377575, new FocusCardLambda(current, 0), composer), composer, ((intValue << 6) & 896) | 0x6000000, 202);
                     break;
                 }
             default:
@@ -93,7 +93,7 @@ public final class CategoryItemContent implements r7.f_2 {
                     }
                     r7.a_2 clickAction2 = (r7.a_2) cached2;
                     composer2.p(false);
-                    T7.d_2.j(clickAction2, modifier, onSelect2, false, selected, null, 0L, 1.02f, f0.d_2.d(950919973, new CategoryLabelContent(category, 1), composer2), composer2, ((intValue2 << 6) & 896) | 0x6c00030, 104);
+                    T7.d_2.j(clickAction2, modifier, onSelect2, false, selected, null, 0L, 1.02f, f0.d_2.d(950919973, new FocusCardLambda(category, 1), composer2), composer2, ((intValue2 << 6) & 896) | 0x6c00030, 104);
                     break;
                 }
         }

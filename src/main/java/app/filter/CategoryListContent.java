@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.menu.CategoryMenuBox;
+import app.channel.ui.ChannelUi;
 import app.panel.PanelBuilder;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class CategoryListContent extends s7.m_2 implements r7.g_2 {
                     CategoryItem category = (CategoryItem) this.categories.get(intValue);
                     composer.V(402456862);
                     f0.c_2 content = f0.d_2.d(-191794551, new CategoryItemContent(this.onClick, category, this.state), composer);
-                    CategoryMenuBox.render(category, this.menuState, content, composer, 384);
+                    ChannelUi.CategoryMenu(category, this.menuState, content, composer, 384);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -82,7 +82,7 @@ public final class CategoryListContent extends s7.m_2 implements r7.g_2 {
                     CategoryItem category2 = (CategoryItem) this.categories.get(intValue3);
                     composer2.V(1649480152);
                     f0.c_2 content2 = f0.d_2.d(1351438659, new CategoryItemContent(category2, this.state, this.onClick), composer2);
-                    CategoryMenuBox.render(category2, this.menuState, content2, composer2, 384);
+                    ChannelUi.CategoryMenu(category2, this.menuState, content2, composer2, 384);
                     composer2.p(false);
                 } else {
                     composer2.Q();

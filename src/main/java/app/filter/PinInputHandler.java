@@ -80,7 +80,7 @@ public final class PinInputHandler implements r7.c_2 {
                 AccountsLambda itemLambda = new AccountsLambda(27);
                 // The same list instance feeds the count and all three item builders.
                 int size = list.size();
-                V.u_2 keyFactory = new V.u_2(23, itemLambda, list);
+                app.lists.LazyKeyLambda keyFactory = new app.lists.LazyKeyLambda(23, itemLambda, list);
                 ListIndexLambda contentType = new ListIndexLambda(11, list);
                 H.i itemContent = new H.i(3, list);
                 listScope.n(size, keyFactory, contentType, new f0.c_2(-632812321, itemContent, true));
