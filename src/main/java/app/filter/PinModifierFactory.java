@@ -79,7 +79,7 @@ public final class PinModifierFactory implements r7.f_2 {
                     L.d_2 shape = (L.d_2) this.argument;
                     // The shape from argument is passed both to the border element and to the
                     // surrounding call. The border uses width 3 with accentColor.
-                    ring = androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(3, brush.real, shape, null), q0.p_2.b(q0.p_2.c, 0.18f), shape);
+                    ring = androidx.compose.foundation.a_2.b(androidx.compose.foundation.BorderElements.element(3, brush.real, shape), q0.p_2.b(q0.p_2.c, 0.18f), shape);
                 } else {
                     ring = j0.p_2.a;
                 }
