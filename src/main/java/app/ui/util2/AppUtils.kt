@@ -43,8 +43,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.ComponentName
+import android.net.Uri
+import androidx.core.content.ContextCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import disposables.RadioDisposable
+import mediasession.ConnectionTask
+import org.melmeno.app.radio.RadioService
+import radiostate.AsyncLoader
 import app.channel.ui.ChannelUi
 import app.epg.model.LiveChannel
 import app.filter.CategoryItem
@@ -108,9 +117,10 @@ object AppUtils {
 
     /**
      * The radio route: the radio stations (live streams of stream type radio) by category, with the
-     * adult-category PIN prompt; a tapped station plays in the background of the screen until another
-     * is chosen, it is stopped or the screen is left. revision is the library's revision counter: when
-     * it moves (favourites, hidden categories) the list is rebuilt.
+     * adult-category PIN prompt; a tapped station plays through RadioService (a MediaController on its
+     * session), so it goes on in the background with the notification and lock-screen controls.
+     * revision is the library's revision counter: when it moves (favourites, hidden categories) the
+     * list is rebuilt.
      */
     @Composable
     @JvmStatic
@@ -122,9 +132,24 @@ object AppUtils {
             viewModel.publishLoaded()
         }
         val context = LocalContext.current
-        val player = remember { ChannelUi.createPlayer(context) }
-        DisposableEffect(player) { onDispose { player.release() } }
-        var playing by remember { mutableStateOf<LiveChannel?>(null) }
+        // The MediaController connected to RadioService and what it reports (ComposeScreens kind 1 makes
+        // the same connection; it is not in the build yet).
+        val controllerState = remember { mutableStateOf<Any?>(null) }
+        val metadata = remember { mutableStateOf<Any?>(null) }
+        val playing = remember { mutableStateOf<Any?>(false) }
+        val currentItem = remember { mutableStateOf<Any?>(null) }
+        DisposableEffect(context) {
+            val loader = AsyncLoader(metadata, playing, currentItem)
+            val token = SessionToken(context, ComponentName(context, RadioService::class.java))
+            val connection = MediaController.Builder(context, token).buildAsync()
+            connection.addListener(
+                ConnectionTask(null, connection, loader, controllerState, metadata, playing),
+                ContextCompat.getMainExecutor(context),
+            )
+            RadioDisposable(loader, connection, controllerState, 2)
+        }
+        val controller = controllerState.value as? MediaController
+        val playingId = (currentItem.value as? MediaItem)?.mediaId
         BackHandler(onBack = onBack)
         if (state.pinRequestFor != null) {
             PinDialog(title = "Contenido para adultos") { pin -> viewModel.onPin(pin.ifEmpty { null }) }
@@ -168,7 +193,7 @@ object AppUtils {
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
                         items(stations, key = { it.streamId }) { station ->
-                            val current = playing?.streamId == station.streamId
+                            val current = playingId == station.streamId.toString()
                             Row(
                                 Modifier.fillMaxWidth()
                                     .background(
@@ -178,15 +203,26 @@ object AppUtils {
                                     .clickable {
                                         val session = viewModel.currentSession ?: return@clickable
                                         val url = ChannelUi.streamUrl(session, station, null)
-                                        player.setMediaItem(
+                                        val radio = controller ?: return@clickable
+                                        // The URI also goes in the request metadata: the service reads it back
+                                        // from there for items that reach it without one.
+                                        radio.setMediaItem(
                                             MediaItem.Builder()
+                                                .setMediaId(station.streamId.toString())
                                                 .setUri(url)
-                                                .setMediaMetadata(MediaMetadata.Builder().setTitle(station.name).build())
+                                                .setRequestMetadata(
+                                                    MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(url)).build()
+                                                )
+                                                .setMediaMetadata(
+                                                    MediaMetadata.Builder()
+                                                        .setTitle(station.name)
+                                                        .setArtworkUri(station.logo?.let { Uri.parse(it) })
+                                                        .build()
+                                                )
                                                 .build()
                                         )
-                                        player.prepare()
-                                        player.play()
-                                        playing = station
+                                        radio.prepare()
+                                        radio.play()
                                     }
                                     .padding(14.dp),
                                 verticalAlignment = Alignment.CenterVertically,
@@ -204,18 +240,24 @@ object AppUtils {
                     }
                 }
             }
-            playing?.let { station ->
+            if (controller != null && playingId != null) {
+                val title = (metadata.value as? MediaMetadata)?.title?.toString().orEmpty()
                 Row(
                     Modifier.fillMaxWidth().background(Color(palette.surface.toULong())).padding(12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text("Sonando: " + station.name.orEmpty(), Modifier.weight(1f), color = text, maxLines = 1)
+                    Text("Sonando: $title", Modifier.weight(1f), color = text, maxLines = 1)
+                    Text(
+                        if (playing.value == true) "Pausa" else "Seguir",
+                        Modifier.clickable { if (controller.isPlaying) controller.pause() else controller.play() }.padding(8.dp),
+                        color = Color(palette.accent.toULong()),
+                        fontWeight = FontWeight.Bold,
+                    )
                     Text(
                         "Detener",
                         Modifier.clickable {
-                            player.stop()
-                            player.clearMediaItems()
-                            playing = null
+                            controller.stop()
+                            controller.clearMediaItems()
                         }.padding(8.dp),
                         color = Color(palette.accent.toULong()),
                         fontWeight = FontWeight.Bold,
