@@ -25,4 +25,10 @@ public final class b_2 {
 
     /** media3's Log.w(tag, message + value): the "Ignoring unknown WAV chunk: " warning. */
     public static void C(String message, int value, String tag) { androidx.media3.common.util.Log.w(tag, message + value); }
+
+    /** LazyListScope.item(key, contentType, content) with its defaults mask (bit 1: contentType left null) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import keys.ItemKeys;
 
-import lists.ItemKeyAdapter;
+import app.lists.LazyKeyLambda;
 
 import app.panel.PanelBuilder;
 
@@ -60,12 +60,12 @@ public final class ListItemsBuilder implements r7.c_2 {
                 // same categories list, so it must keep that size while the items are used.
                 int size = categories.size();
 
-                ItemKeyAdapter action = new ItemKeyAdapter(11, keySelector, categories);
+                LazyKeyLambda action = new LazyKeyLambda(11, keySelector, categories);
 
-                ItemContent contentType = new ItemContent(1, categories);
+                ListIndexLambda contentType = new ListIndexLambda(1, categories);
 
-                ListIndexLambda stableContent =
-                        new ListIndexLambda(categories, panel, state, this.itemContent);
+                CategoryListContent stableContent =
+                        new CategoryListContent(categories, panel, state, this.itemContent);
 
                 scope.n(
                         size,
@@ -88,12 +88,12 @@ public final class ListItemsBuilder implements r7.c_2 {
 
                 size = categories.size();
 
-                action = new ItemKeyAdapter(10, keySelector, categories);
+                action = new LazyKeyLambda(10, keySelector, categories);
 
-                contentType = new ItemContent(0, categories);
+                contentType = new ListIndexLambda(0, categories);
 
                 // The row never adds the hint item, even when header is set.
-                stableContent = new ListIndexLambda(categories, this.header, this.itemContent, state);
+                stableContent = new CategoryListContent(categories, this.header, this.itemContent, state);
 
                 scope.n(
                         size,
