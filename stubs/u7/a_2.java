@@ -21,4 +21,7 @@ public final class a_2 {
     public static w0.e_2 B() {
         return new w0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.DownloadDone's lazily built backing field (material-icons' _downloadDone), filled by its first user. */
+    public static w0.e_2 a;
 }

@@ -14,14 +14,13 @@ import U.l0_2;
 import X.S;
 import X.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ViewModelLambda;
 import app.chips.ChipLabelContent;
 import di.AppContainer;
 import app.details.DetailsPlaceholders;
 import app.download.DownloadStatus;
-import app.filter.TonalButtonKt;
+import app.filter.ButtonKt;
 import app.iptv.SettingsState;
 import app.login.LoginMode;
 import app.login.LoginUiState;
@@ -235,7 +234,7 @@ public final class ComposableSlot implements r7.f_2 {
                         f0.c_2 buttonContent = DetailsPlaceholders.buttonContent;
                         // The button is emitted before the content from second. second then
                         // receives wide, boxed, as its first argument and 0 as its changed flags.
-                        TonalButtonKt.TonalButton((r7.a_2) first, null, false, null, buttonContent, composer, 24576, 14);
+                        ButtonKt.FilledButton((r7.a_2) first, null, false, null, buttonContent, composer, 24576, 14);
                         Boolean isWide = wide;
                         Integer noChanges = 0;
                         ((f0.c_2) second).b(isWide, composer, noChanges);
@@ -276,7 +275,7 @@ public final class ComposableSlot implements r7.f_2 {
                             s7.j_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.b_2.z(composer, materialized, H0.j_2.d);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         String secondText = (String) second;
                         // first and second must both be Strings, or these casts throw
                         // ClassCastException.
