@@ -30,4 +30,18 @@ public final class a_2 {
     public static w0.e_2 E() {
         return new w0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Download's lazily built backing field (material-icons' _download). */
+    private static w0.e_2 download;
+
+    /** Icons.Filled.Download (material-icons-extended, not on the class path: built from its path data, once). */
+    public static w0.e_2 B() {
+        if (download == null) {
+            w0.d_2 builder = new w0.d_2("Filled.Download", false);
+            w0.d_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().pathStringToNodes(
+                    "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z", new java.util.ArrayList<>()), 0, new q0.K_2(q0.p_2.b));
+            download = builder.b();
+        }
+        return download;
+    }
 }
