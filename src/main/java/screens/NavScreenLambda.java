@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.AppHelpers;
-import app.details.MovieViewModel;
-import app.details.SeriesDetailViewModel;
 import app.details.VodQueue;
 import app.filter.QueryState;
 import app.login.LoginViewModel;
@@ -17,11 +15,11 @@ import app.nav.args.NavigationLambda;
 import app.nav.args.j_2;
 import app.nav.args.z_2;
 import app.ui.SettingsActionHandler;
-import app.ui.settings.SettingsScreenKt;
+import app.ui.settings.SettingsScreen;
 import app.ui.util.UiHelpers;
 import app.ui3.AccountRepository;
 
-import detail.DetailScreen;
+import detail.DetailRoutes;
 
 import di.AppContainer;
 
@@ -81,19 +79,15 @@ public final class NavScreenLambda implements r7.g_2 {
             }
             case 2: {
                 long id = idArgument(entry);
-                MovieViewModel viewModel = (MovieViewModel) viewModel(MovieViewModel.class,
-                        rememberDetailFactory(app, id, false, composer), composer);
                 // Playing a movie fills the container's pending queue, then opens vod_player.
                 r7.a_2 onPlay = (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 4), composer);
-                DetailScreen.Movie(viewModel, this.onBack, onPlay, composer, 0);
+                DetailRoutes.MovieDetailScreen(app, id, onPlay, this.onBack, composer, 0);
                 break;
             }
             case 3: {
                 long id = idArgument(entry);
-                SeriesDetailViewModel viewModel = (SeriesDetailViewModel) viewModel(SeriesDetailViewModel.class,
-                        rememberDetailFactory(app, id, true, composer), composer);
                 r7.a_2 onPlay = (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 5), composer);
-                DetailScreen.Series(viewModel, this.onBack, onPlay, composer, 0);
+                DetailRoutes.SeriesDetailScreen(app, id, onPlay, this.onBack, composer, 0);
                 break;
             }
             case 4: {
@@ -112,13 +106,14 @@ public final class NavScreenLambda implements r7.g_2 {
                 break;
             }
             case 6: {
-                // Settings reads and writes container.settings itself; its links open the accounts,
-                // hidden categories and notifications routes.
-                SettingsScreenKt.SettingsScreen(app, this.onBack,
-                        (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 11), composer),
-                        (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 13), composer),
-                        (r7.a_2) rememberNavigation(new NavigationLambda(this.navController, 12), composer),
-                        composer, 0);
+                // Settings reads and writes container.settings itself; its links (onOpen gets the
+                // route) open the accounts, hidden categories and notifications routes.
+                z_2 nav = this.navController;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onOpen = route -> {
+                    z_2.b(nav, route);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SettingsScreen.show(app, this.onBack, onOpen, composer, 0);
                 break;
             }
             case 7: {
@@ -160,19 +155,6 @@ public final class NavScreenLambda implements r7.g_2 {
         Object remembered = composer.K();
         if (changed || remembered == X.k.a) {
             remembered = initializer;
-            composer.g0(remembered);
-        }
-        composer.p(false);
-        return remembered;
-    }
-
-    /** The detail view-model initializer, rebuilt when the container or the id changes. */
-    private static Object rememberDetailFactory(AppContainer app, long id, boolean series, o_2 composer) {
-        composer.V(-1633490746);
-        boolean changed = composer.i(app) | composer.f(id);
-        Object remembered = composer.K();
-        if (changed || remembered == X.k.a) {
-            remembered = new DetailViewModelFactory(app, id, series);
             composer.g0(remembered);
         }
         composer.p(false);
