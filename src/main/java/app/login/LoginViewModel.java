@@ -216,4 +216,30 @@ public final class LoginViewModel extends ViewModel {
         }
     }
 
+    /** The username field as typed; clears the shown error. */
+    public final void updateUsername(String v) {
+        for (;;) {
+            Object old = mutableState.getValue();
+            LoginUiState copy = LoginUiState.copy((LoginUiState) old, null, null, null, v, null, null, false, null, 887);
+            if (mutableState.compareAndSet(old, copy)) break;
+        }
+    }
+
+    /** The password field as typed; clears the shown error. */
+    public final void updatePassword(String v) {
+        for (;;) {
+            Object old = mutableState.getValue();
+            LoginUiState copy = LoginUiState.copy((LoginUiState) old, null, null, null, null, v, null, false, null, 879);
+            if (mutableState.compareAndSet(old, copy)) break;
+        }
+    }
+
+    /** The M3U list URL field as typed; clears the shown error. */
+    public final void updateM3uUrl(String v) {
+        for (;;) {
+            Object old = mutableState.getValue();
+            LoginUiState copy = LoginUiState.copy((LoginUiState) old, null, null, null, null, null, v, false, null, 863);
+            if (mutableState.compareAndSet(old, copy)) break;
+        }
+    }
 }

@@ -10,6 +10,6 @@ internal class UpdateStateCoroutine(private val label: LoginViewModel, private v
     {
         // Activates the saved account for this username before the UI state is updated.
         label.container.savedAccounts.loadSavedAccount(playlist.username)
-        label.uiState.update { it.copy() }
+        label.mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, null, 1023) }
     }
 }
