@@ -8,7 +8,8 @@ import r7.a_2;
 
 /**
  * Click actions picked by kind. Kind 1: the confirm button of the downloads screen removes the
- * download (work, file, record) and closes the question.
+ * download (work, file, record) and closes the question. Kind 2: the confirm button of the
+ * delete-account question removes the saved account (LoginViewModel, Session) and closes it.
  */
 public final class p_2 implements a_2 {
     public final int kind;
@@ -31,6 +32,17 @@ public final class p_2 implements a_2 {
                 AppContainer container = (AppContainer) first;
                 DownloadItem download = (DownloadItem) second;
                 container.progressCallback.delete(download.id);
+                ((X_2) third).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The confirm button of the delete-account question on the login view model: the
+                // removal runs in the view model's scope; the question closes at once.
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) first;
+                app.login.RemoveAccountCoroutine removal = new app.login.RemoveAccountCoroutine(viewModel, (app.epg.model.Session) second);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> removal.invoke(scope, continuation));
                 ((X_2) third).setValue(null);
                 return Unit.INSTANCE;
             }

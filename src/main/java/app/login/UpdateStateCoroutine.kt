@@ -4,9 +4,11 @@ import app.epg.model.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class UpdateStateCoroutine(private val label: LoginViewModel, private val playlist: Session)
+internal class UpdateStateCoroutine(private val label: LoginViewModel, private val playlist: Session) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke(scope: CoroutineScope)
+    constructor(label: LoginViewModel, playlist: Session, completion: kotlin.coroutines.Continuation<*>?) : this(label, playlist)
+
+    override suspend operator fun invoke(scope: CoroutineScope)
     {
         // Activates the saved account for this username before the UI state is updated.
         label.container.savedAccounts.loadSavedAccount(playlist.username)
