@@ -9,4 +9,11 @@ public final class InlineHelpers {
     public static void setKeyHash(int rememberedHash, X.o_2 composer, int hash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         s7.j_2.j(rememberedHash, composer, hash, setCompositeKeyHash);
     }
+
+    /** The R8 outline of StringBuilder.append(a).append(b).toString(). */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,6 @@ package app.login;
 import actions.PlaylistUseAction;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -583,7 +582,7 @@ public final class PlaylistCardContent implements FocusRenderer {
                         Updaters.set(composer, boxMaterialized, setModifier);
                         PosterItem poster = (PosterItem) item;
                         String imageUrl = poster.imageUrl;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         UiHelpers.EmptyState(imageUrl, poster.title, fillMaxSize, composer, 384);
                         composer.startReplaceGroup(-152513547);
                         Number ratingValue = poster.rating;

@@ -30,7 +30,6 @@ import X.o_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.filter.ButtonKt;
@@ -149,7 +148,7 @@ public final class DownloadCardLambda implements r7.g_2 {
                         X.b_2.z(composer, boxMaterialized, setModifier);
                         DownloadItem download = (DownloadItem) this.item;
                         String imageUrl = download.imageUrl;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         RemoteImageKt.RemoteImage(imageUrl, download.title, fillMaxSize, composer, 384);
                         composer.p(true);
                         // The guard reads the literal weight handed to LayoutWeightElement below.

@@ -1,6 +1,5 @@
 package app.home.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.util.UiHelpers;
 
@@ -164,7 +163,7 @@ public final class CardContent implements FocusRenderer {
             // Throws ClassCastException unless this card was built with a Progress.
             Progress progress = (Progress) this.data;
             String title = progress.title;
-            FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            var fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             String subtitle = progress.subtitle;
             // The title and subtitle fill the whole box; the progress bar below is drawn over them
             // in the same box.

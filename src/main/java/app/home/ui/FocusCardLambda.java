@@ -25,7 +25,6 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f0_2;
 
@@ -622,7 +621,7 @@ public final class FocusCardLambda implements FocusRenderer {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // In this branch first must be an Episode and second a Float, which may be null.
                 Episode episode = (Episode) obj5;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                var fillElement = androidx.compose.foundation.layout.c_2.c;
                 String title = episode.title;
                 UiHelpers.EmptyState(episode.image, title, fillElement, composer7, 384);
                 // This group is opened whether or not the bar is drawn, so the conditional content
