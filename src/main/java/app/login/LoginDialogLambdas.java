@@ -15,4 +15,8 @@ public abstract class LoginDialogLambdas {
 	 */
 	public static final f0.c_2 deleteTextSlot = new f0.c_2(-1895838907, TextButtonLambda.cancelButtonContent, false);
 	public static final f0.c_2 deleteAccountTextSlot = new f0.c_2(1922241615, LoginFormLambda.deleteAccountTextContent, false);
+	/**
+	 * Renders "Usar" on a saved-account card's button.
+	 */
+	public static final f0.c_2 useTextSlot = new f0.c_2(-1187418467, UseTextContent.INSTANCE, false);
 }

@@ -29,4 +29,8 @@ public abstract class LoginFieldLambdas {
 
 	public static final f0.c_2 deleteAccountTextSlot2 = new f0.c_2(325527809, LoginFormLambda.deleteLabelContent, false);
 	public static final f0.c_2 accountNameLabelSlot = new f0.c_2(-1011453798, LoginFormLambda.accountNameLabelContent, false);
+	/**
+	 * Renders "Eliminar" (TextButtonLambda index 1) on the confirm button of the delete-account question.
+	 */
+	public static final f0.c_2 buttonContent = new f0.c_2(-301722347, TextButtonLambda.deleteButtonContent, false);
 }
