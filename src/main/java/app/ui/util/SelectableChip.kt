@@ -70,4 +70,4 @@ fun FocusCard(
 }
 
 /** The card's box scope under the names its content lambdas cast it to. */
-private class CardScope(box: BoxScope) : FocusCardScope, F.r_2, BoxScope by box
+private class CardScope(box: BoxScope) : FocusCardScope, F.r_2, BoxScope by box, layout.ContentScope
