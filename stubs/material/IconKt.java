@@ -11,4 +11,10 @@ public final class IconKt {
             int changed, int mask) {
         U.H_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The same, for a real ImageVector. */
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int mask) {
+        U.H_2.a(new w0.e_2(imageVector), contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
 /** androidx.compose.animation.AnimatedContentScope under its R8 name; of() wraps the real scope. */
-public interface g_2 extends AnimatedContentScope, s_2 {
+public interface g_2 extends AnimatedContentScope, s_2, app.download2.ComposableScope {
     static g_2 of(AnimatedContentScope scope) {
         if (scope instanceof g_2) return (g_2) scope;
         return new Real(scope);

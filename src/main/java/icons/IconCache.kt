@@ -1,10 +1,8 @@
 package icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 /** Icons built on first use by the screens that draw them, kept for later renders. */
 object IconCache {
     /** The person icon of the Xtream login mode card. */
     @JvmField
-    var personIcon: ImageVector? = null
+    var personIcon: vector.ImageVector? = null
 }

@@ -1574,7 +1574,7 @@ abstract class ChannelUi {
         @JvmStatic fun bumpRetryCounter(visible: MutableState<Boolean>, interactions: MutableIntState) =
             showOverlay(visible, interactions)
 
-        @JvmStatic fun getTvIcon(): ImageVector = tvIcon()
+        @JvmStatic fun getTvIcon(): w0.e_2 = w0.e_2(tvIcon())
 
         @Composable @JvmStatic fun NowNextOverlay(
             state: PlayerUiState,

@@ -146,7 +146,7 @@ public final class FocusCardLambda implements FocusRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String subtitle;
-        ImageVector vector;
+        w0.e_2 vector;
         EmptyMarker emptyMarker = EmptyMarkers.empty;
         Unit unitValue = UnitValue.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;

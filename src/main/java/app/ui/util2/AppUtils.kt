@@ -32,4 +32,12 @@ object AppUtils {
     } catch (e: IllegalArgumentException) {
         null
     }
+
+    /** Modifier.clip(shape) (R8 outline). */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: L.d_2): app.concurrency.s_2 = a.a_2.o(modifier, shape)
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape (R8 outline). */
+    @JvmStatic
+    fun applyGraphicsLayer(modifier: androidx.compose.ui.Modifier, shape: L.d_2): app.concurrency.s_2 = a.a_2.o(modifier, shape)
 }
