@@ -95,8 +95,8 @@ fun LoginScreen(
         ) {
             if (onBack != null) {
                 TextButton(onClick = onBack) { Text("Volver") }
+                Text("Agregar cuenta", color = textColor, fontSize = 24.sp, fontWeight = FontWeight.Bold)
             }
-            Text("Agregar cuenta", color = textColor, fontSize = 24.sp, fontWeight = FontWeight.Bold)
             val mode = state.mode
             if (mode == null) {
                 val cfg = config.value
