@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import app.coroutines.ContextProvider
 import app.epg.model.Session
 import app.epg.model.SourceType
+import app.login.DeleteWarningContent
 import app.theme.AppTheme
 import app.ui.util.FocusCard
 import di.AppContainer
@@ -46,6 +47,7 @@ import java.util.Locale
  * use marked; "Usar" makes an account the active one, "Eliminar cuenta" asks before removing it
  * (and its cached catalogue), "Agregar cuenta" opens the add-account form.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAddAccount: () -> Unit) {
     val sessions by container.sessions.sessions.collectAsState(emptyList())
@@ -113,7 +115,7 @@ fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAddAccount: ()
         AlertDialog(
             onDismissRequest = { toDelete.value = null },
             title = { Text("Eliminar cuenta") },
-            text = { Text("Se borrará \"" + pending.name + "\" con sus favoritos y progreso de este dispositivo.") },
+            text = X.Bridges.content(DeleteWarningContent(pending, 0)) as @Composable () -> Unit,
             confirmButton = {
                 TextButton(onClick = { DialogActions(navigator, container, pending, toDelete, 1).invoke() }) { Text("Eliminar") }
             },
