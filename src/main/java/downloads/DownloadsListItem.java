@@ -17,6 +17,8 @@ import model.DownloadItem;
  * Row bodies of the app's lazy lists, picked by kind. Kind 0, the downloads screen's row: the
  * download's card (DownloadCardLambda case 0); a click on a finished download puts it, as an
  * encrypted local file, in the container's pending queue and opens the player through onClick.
+ * Kind 2 (the 5-argument form), the hidden-categories row: a category of the selected account and
+ * content kind with a switch that hides or shows it.
  */
 public final class DownloadsListItem implements r7.g_2 {
     public final int kind;
@@ -78,6 +80,27 @@ public final class DownloadsListItem implements r7.g_2 {
                 SelectableChipKt.FocusCard(onClick, null, null, false, false, null, 0L, 1.02F,
                         f0.d_2.d(-1280455423, new DownloadCardLambda(download, context, pending, 0), composer), composer,
                         100663296, 254);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The hidden-categories row: the category with a shown/hidden switch for the
+                // selected account and content kind.
+                X.o_2 composer = (X.o_2) composerArg;
+                int index = ((Number) indexArg).intValue();
+                app.epg.model.Category category = (app.epg.model.Category) ((List) first).get(index);
+                java.util.Set hidden = (java.util.Set) second;
+                AppContainer container = (AppContainer) third;
+                app.iptv.ContentKind contentKind = (app.iptv.ContentKind) fourth;
+                runtime.StateHolder account = (runtime.StateHolder) fifth;
+                boolean isHidden = hidden.contains(category.id);
+                r7.a_2 onToggle = () -> {
+                    Object selected = account.getValue();
+                    if (selected instanceof app.epg.model.Session) {
+                        container.library.setCategoryHidden(((app.epg.model.Session) selected).id, contentKind, category.id, !isHidden);
+                    }
+                    return Unit.INSTANCE;
+                };
+                CategoryVisibilityRowKt.CategoryVisibilityRow(category.name, isHidden, onToggle, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
