@@ -11,7 +11,7 @@ object ScreenIcons {
     private var cached: ImageVector? = null
 
     @JvmStatic
-    fun tv(): ImageVector = cached ?: ImageVector.Builder("Tv", 24.dp, 24.dp, 24f, 24f).apply {
+    fun tv(): vector.VectorImage = vector.VectorImage(cached ?: ImageVector.Builder("Tv", 24.dp, 24.dp, 24f, 24f).apply {
         path(fill = SolidColor(Color.Black)) {
             // Screen frame: outer rectangle, inner rectangle wound the other way, so it is cut out.
             moveTo(2f, 4f); lineTo(22f, 4f); lineTo(22f, 17f); lineTo(2f, 17f); close()
@@ -19,5 +19,5 @@ object ScreenIcons {
             // Stand.
             moveTo(8f, 19f); lineTo(16f, 19f); lineTo(16f, 21f); lineTo(8f, 21f); close()
         }
-    }.build().also { cached = it }
+    }.build().also { cached = it })
 }

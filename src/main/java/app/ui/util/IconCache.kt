@@ -1,10 +1,8 @@
 package app.ui.util
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 /** Icons built on first use by the screens that draw them, kept for later renders. */
 object IconCache {
     /** The "account in use" check of the accounts list. */
     @JvmField
-    var checkCircle: ImageVector? = null
+    var checkCircle: vector.VectorImage? = null
 }
