@@ -581,9 +581,9 @@ public final class PlaylistCardContent implements FocusRenderer {
                         }
                         Updaters.set(composer, boxMaterialized, setModifier);
                         PosterItem poster = (PosterItem) item;
-                        String imageUrl = poster.imageUrl;
+                        String imageUrl = poster.image;
                         var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        UiHelpers.EmptyState(imageUrl, poster.title, fillMaxSize, composer, 384);
+                        UiHelpers.EmptyState(imageUrl, poster.name, fillMaxSize, composer, 384);
                         composer.startReplaceGroup(-152513547);
                         Number ratingValue = poster.rating;
                         // The rating badge appears whenever a rating exists, including a rating of
@@ -638,7 +638,7 @@ public final class PlaylistCardContent implements FocusRenderer {
                         // part in the skip test above.
                         Weight fontWeight = focused ? Weight.SEMI_BOLD : Weight.NORMAL;
                         UiModifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 4, 6);
-                        Texts.text(poster.title, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0,
+                        Texts.text(poster.name, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0,
                                 titleStyle, composer, 48, 3120, 55260);
                         // Closes the outer column opened for the poster card.
                         composer.end(true);
