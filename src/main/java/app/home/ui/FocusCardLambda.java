@@ -32,7 +32,7 @@ import di.AppContainer;
 
 import app.common.AppHelpers;
 import app.filter.ButtonKt;
-import app.details.ProgressLambda;
+import progress.ProgressLambda;
 import app.channel.ui.ChannelUi;
 import app.login.LoginFieldLambdas;
 import app.login.LoginMode;
