@@ -45,6 +45,7 @@ import app.login.LoginMode
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.panel.PanelConfig
+import app.panel.PanelServer
 import app.theme.AppTheme
 import app.ui.util.FocusCard
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +123,7 @@ fun LoginScreen(
                         Text("Cambiar", color = secondary)
                     }
                 }
-                LoginForm(viewModel, state, mode, deviceCode, textColor, secondary)
+                LoginForm(viewModel, state, mode, config.value, deviceCode, textColor, secondary)
             }
         }
     }
@@ -133,6 +134,7 @@ private fun LoginForm(
     viewModel: LoginViewModel,
     state: LoginUiState,
     mode: LoginMode,
+    config: PanelConfig,
     deviceCode: String,
     textColor: Color,
     secondary: Color,
@@ -146,7 +148,15 @@ private fun LoginForm(
     when (mode) {
         LoginMode.XTREAM -> {
             Field(state.name, viewModel::updateHost, "Nombre de la cuenta (opcional)", next)
-            Field(state.server, viewModel::parseInput, "URL del servidor", KeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = ImeAction.Next), placeholder = "http://servidor.com:8080")
+            // The panel's servers can be picked; a custom URL only where the panel allows it.
+            for (server in config.servers.filterIsInstance<PanelServer>()) {
+                FocusCard(onClick = { viewModel.parseInput(server.url) }, modifier = Modifier.fillMaxWidth(), selected = server.url == state.server) {
+                    Text(server.name, color = textColor, modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp))
+                }
+            }
+            if (config.allowCustomServer || config.servers.isEmpty()) {
+                Field(state.server, viewModel::parseInput, "URL del servidor", KeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = ImeAction.Next), placeholder = "http://servidor.com:8080")
+            }
             Field(state.username, viewModel::updateUsername, "Usuario", next)
             OutlinedTextField(
                 value = state.password,
