@@ -25,7 +25,6 @@ import runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.f0_2;
 
@@ -33,7 +32,7 @@ import di.AppContainer;
 
 import app.common.AppHelpers;
 import app.filter.ButtonKt;
-import app.details.ProgressLambda;
+import progress.ProgressLambda;
 import app.channel.ui.ChannelUi;
 import app.login.LoginFieldLambdas;
 import app.login.LoginMode;
@@ -147,7 +146,7 @@ public final class FocusCardLambda implements FocusRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String subtitle;
-        ImageVector vector;
+        w0.e_2 vector;
         EmptyMarker emptyMarker = EmptyMarkers.empty;
         Unit unitValue = UnitValue.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -622,7 +621,7 @@ public final class FocusCardLambda implements FocusRenderer {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // In this branch first must be an Episode and second a Float, which may be null.
                 Episode episode = (Episode) obj5;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                var fillElement = androidx.compose.foundation.layout.c_2.c;
                 String title = episode.title;
                 UiHelpers.EmptyState(episode.image, title, fillElement, composer7, 384);
                 // This group is opened whether or not the bar is drawn, so the conditional content
