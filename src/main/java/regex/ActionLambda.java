@@ -21,7 +21,7 @@ import app.coroutines.CoroutineLaunchers;
 import app.epg.model.Session;
 import app.iptv.SettingsRepository;
 import app.iptv.SettingsState;
-import login.AuthMode;
+import app.login.LoginMode;
 import app.login.LoginViewModel;
 import app.login.UpdateStateCoroutine;
 import navigation.BackStackEntry;
@@ -106,7 +106,7 @@ public final class ActionLambda implements Function0Lambda {
                 ((MutableState) this.second).setValue(null);
                 return UnitValue.INSTANCE;
             case 3:
-                ((LoginViewModel) this.first).setAuthMode((AuthMode) this.second);
+                ((LoginViewModel) this.first).selectMode((LoginMode) this.second);
                 return UnitValue.INSTANCE;
             case 4:
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.first;

@@ -32,4 +32,9 @@ object AppUtils {
     } catch (e: IllegalArgumentException) {
         null
     }
+
+    /** kotlin.text's findNext: the next match of [matcher]'s pattern in [input] from [from], or null. */
+    @JvmStatic
+    fun findMatchResult(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
+        matcher.pattern().toRegex().find(input, from)
 }
