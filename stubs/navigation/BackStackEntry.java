@@ -6,5 +6,11 @@ public final class BackStackEntry {
 
     public BackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         this.entry = entry;
+        this.destination = NavDestination.of(entry.getDestination());
+        this.savedStateRegistry = new navstate.SavedStateRegistry(entry.getSavedStateRegistry());
     }
+
+    public final NavDestination destination;
+
+    public final navstate.SavedStateRegistry savedStateRegistry;
 }

@@ -21,6 +21,7 @@ import fullscreen.OrientationRestorer;
 import app.ui.util.UiHelpers;
 import navstate.BackStackHolder;
 import navstate.SavedStateRegistry;
+import compat.WindowInsetsHelper;
 import compat.WindowInsetsHelper26;
 import compat.WindowInsetsHelper30;
 import compat.WindowInsetsHelper35;
@@ -76,7 +77,7 @@ public final class MultiCaseFunction implements Function1Lambda {
             case 0:
                 // Kind 0 maps a group index to its MatchGroup, or null for a group that did not
                 // participate.
-                return ((MatchGroupCollection) this.capture).getGroup(((Integer) obj).intValue());
+                return ((kotlin.text.MatchGroupCollection) this.capture).get(((Integer) obj).intValue());
             case 1:
                 ((ResponseSink) this.capture).failed = true;
                 return UnitValue.INSTANCE;
@@ -245,7 +246,7 @@ public final class MultiCaseFunction implements Function1Lambda {
                         }
                     }
                 }
-                ChannelUi channelUi = (ChannelUi) channelUiContainer.target;
+                WindowInsetsHelper channelUi = (WindowInsetsHelper) channelUiContainer.target;
                 channelUi.showSystemBars();
                 channelUi.hideSystemBars();
                 // The current orientation is read before forcing sensor landscape (6) so the

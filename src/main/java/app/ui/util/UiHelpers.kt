@@ -299,20 +299,15 @@ abstract class UiHelpers {
             return builder.b().also { lockCache = it }
         }
 
-        // R8-merged library internal (savedstate SavedStateReader.getSavedState), unused by the app: kept as text, out of the build.
-        /*
         @JvmStatic
         fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
             val value = bundle.getBundle(key)
             if (value == null) {
                 U1.c_2.Z(key)
             }
-            return value
+            return value!!
         }
-        */
 
-        // R8-merged library internal (savedstate SavedStateReader.getSavedStateList), unused by the app: kept as text, out of the build.
-        /*
         @JvmStatic
         fun getRequiredParcelableArrayList(key: String, bundle: Bundle): ArrayList<*> {
             val clazz = Bundle::class.java
@@ -324,13 +319,11 @@ abstract class UiHelpers {
                 bundle.getParcelableArrayList<Bundle>(key)
             }
             if (tempValue == null) {
-                // tempValue is nullable yet returned as non-null, which only type-checks if Z(key)
-                // cannot return normally. So a missing key never produces null here.
+                // Z(key) always throws, so a missing key never produces null here.
                 U1.c_2.Z(key)
             }
-            return tempValue
+            return tempValue!!
         }
-        */
 
         @JvmStatic
         fun statusCodeName(statusCode: Int): String {

@@ -1,0 +1,12 @@
+package compat;
+
+import android.view.Window;
+
+import windowcompat.ChannelUiContainer;
+
+/** androidx.core.view.WindowInsetsControllerCompat.Impl35 under an invented name (kind: R8's selector among merged classes). */
+public final class WindowInsetsHelper35 extends WindowInsetsHelper {
+    public WindowInsetsHelper35(Window window, ChannelUiContainer keyboard, int kind) {
+        super(window, keyboard);
+    }
+}
