@@ -36,9 +36,6 @@ fun PosterGrid(
     val state = uiState.value as BrowseState
     // Read so that a change of favourites or positions draws the posters again.
     libraryVersion.value
-    val account = viewModel.currentSession?.id
-    val kind = viewModel.contentKind
-    val library = viewModel.dependencies.library
     @Suppress("UNCHECKED_CAST")
     val progress = progressOf as (Any?) -> Any?
     @Suppress("UNCHECKED_CAST")
@@ -51,21 +48,33 @@ fun PosterGrid(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         items(state.items.filterIsInstance<PosterItem>()) { item ->
-            val favourite = account != null && kind != null && library.isFavorite(account, kind, item.id)
-            UiHelpers.mediaItemRow(
-                item,
-                progress(item) as? Float,
-                favourite,
-                {
-                    if (account != null && kind != null) {
-                        val added = library.toggleFavorite(account, LibEntry(kind, item.id, item.name, item.image))
-                        Toast.makeText(context, if (added) "Agregado a favoritos" else "Quitado de favoritos", Toast.LENGTH_SHORT).show()
-                    }
-                },
-                { open(item) },
-                X.o_2.of(currentComposer),
-                0
-            )
+            PosterCard(item, viewModel, progress(item) as? Float, context) { open(item) }
         }
     }
+}
+
+/**
+ * One poster of the grid: the card with its progress and its favourite star. A tap runs onOpen; a
+ * long press adds the item to or removes it from the favourites.
+ */
+@Composable
+fun PosterCard(item: PosterItem, viewModel: QueryState, progress: Float?, context: Context, onOpen: () -> Unit) {
+    val account = viewModel.currentSession?.id
+    val kind = viewModel.contentKind
+    val library = viewModel.dependencies.library
+    val favourite = account != null && kind != null && library.isFavorite(account, kind, item.id)
+    UiHelpers.mediaItemRow(
+        item,
+        progress,
+        favourite,
+        {
+            if (account != null && kind != null) {
+                val added = library.toggleFavorite(account, LibEntry(kind, item.id, item.name, item.image))
+                Toast.makeText(context, if (added) "Agregado a favoritos" else "Quitado de favoritos", Toast.LENGTH_SHORT).show()
+            }
+        },
+        onOpen,
+        X.o_2.of(currentComposer),
+        0
+    )
 }
