@@ -274,4 +274,9 @@ object AppUtils {
     /** Modifier.clip(shape): a graphics layer clipped to the shape (R8 outline). */
     @JvmStatic
     fun applyGraphicsLayer(modifier: androidx.compose.ui.Modifier, shape: L.d_2): app.concurrency.s_2 = a.a_2.o(modifier, shape)
+
+    /** kotlin.text's findNext: the next match of [matcher]'s pattern in [input] from [from], or null. */
+    @JvmStatic
+    fun findMatchResult(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
+        matcher.pattern().toRegex().find(input, from)
 }
