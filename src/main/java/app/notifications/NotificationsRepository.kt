@@ -6,6 +6,7 @@
 package app.notifications
 
 import android.content.SharedPreferences
+import app.panel.DashboardState
 import app.panel.PanelClient
 import app.panel.PanelConfig
 import app.panel.PanelNotification
@@ -13,15 +14,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** What home and the notifications screen show: the pending (unread) notifications, in the panel's order. */
-data class NotificationsState(@JvmField val o: List<PanelNotification>)
+/**
+ * What home and the notifications screen show: the pending (unread) notifications, in the panel's
+ * order, and (as the dashboard state home's tiles read) whether the panel allows radio.
+ */
+class NotificationsState(@JvmField val o: List<PanelNotification>, showRadio: Boolean) : DashboardState(showRadio, emptyList())
 
 class NotificationsRepository(
     private val panel: PanelClient,
     private val preferences: SharedPreferences,
     scope: CoroutineScope
 ) {
-    private val state = MutableStateFlow(NotificationsState(pending(panel.config.value)))
+    private val state = MutableStateFlow(NotificationsState(pending(panel.config.value), panel.config.value.allowRadio))
 
     /** The pending notifications as a read-only flow. */
     @JvmField
@@ -45,7 +49,7 @@ class NotificationsRepository(
 
     @Synchronized
     private fun update(config: PanelConfig) {
-        state.value = NotificationsState(pending(config))
+        state.value = NotificationsState(pending(config), config.allowRadio)
     }
 
     private fun pending(config: PanelConfig): List<PanelNotification> {

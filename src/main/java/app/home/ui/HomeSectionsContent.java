@@ -44,7 +44,7 @@ public final class HomeSectionsContent implements r7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final X_2 state;
+    public final T0_2 state;
     public final Object third;
 
     /**
@@ -52,7 +52,7 @@ public final class HomeSectionsContent implements r7.f_2 {
      * app.epg.model.Playlist. For kinds other than 0 and 1, first is an OverlayViewModel, second a
      * Context and third an X_2.
      */
-    public HomeSectionsContent(int kind, X_2 state, Object first, Object second, Object third) {
+    public HomeSectionsContent(int kind, T0_2 state, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
