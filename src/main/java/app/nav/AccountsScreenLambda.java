@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.accounts.AccountsScaffold;
 import app.accounts.ui.GuideViewModel;
-import app.details.ChannelSelectLambda;
+import app.nav.ChannelSelectLambda;
 import di.AppContainer;
 import app.epg.model.LiveChannel;
 import app.iptv.SettingsState;

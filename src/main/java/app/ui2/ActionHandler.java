@@ -18,7 +18,7 @@ import downloads.DownloadsListItem;
 
 import functions.Function1Lambda;
 
-import app.coroutines.SwitchFunction;
+import app.accounts.ui.KeyIndexLambda;
 
 import layout.LayoutSize;
 import layout.QueryState;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function1Lambda {
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ChannelListState queue = (ChannelListState) this.state;
                 var data = queue.channels;
-                var listKeyFn = new SwitchFunction(14);
+                var listKeyFn = new KeyIndexLambda(1);
                 var listItemCount = data.size();
                 // The count, key provider and content-type provider are all built from the same
                 // channels list, so they must stay in step with it.

@@ -536,7 +536,7 @@ public final class ComposeScreens implements Function1Lambda {
                 AppHelpers.seekBy(
                         (ExoPlayer) this.second,
                         (SeekState) this.third,
-                        (StateHolder) this.fourth,
+                        (X.X_2) this.fourth,
                         (ProgressState) this.fifth,
                         delta
                 );
