@@ -1,0 +1,87 @@
+package org.melmeno.app
+
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.epg.model.SourceType
+import app.login.LoginMode
+import app.login.LoginUiState
+import app.login.LoginViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/** The jobs after the start, each from MainActivity against the stand-in provider and panel. */
+@RunWith(RobolectricTestRunner::class)
+class AppJourneyTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private val app get() = ApplicationProvider.getApplicationContext<IptvApp>()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.setPanelValue("update_version_code", 0)
+        app.container.panel.baseUrl = server.baseUrl()
+        app.container.settings.setDeviceMode("phone")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** An Xtream account saved the way the login form saves it. */
+    private fun savedAccount() {
+        val vm = LoginViewModel(app.container)
+        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
+        vm.submit(LoginMode.XTREAM)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loginWithXtreamOpensHome() = runBlocking {
+        start()
+        waitFor("Usuario")
+        compose.onNodeWithText("URL del servidor").performTextReplacement(server.baseUrl())
+        compose.onNodeWithText("Usuario").performTextReplacement("demo")
+        compose.onNodeWithText("Contrase\u00f1a").performTextReplacement("demo123")
+        compose.onNodeWithText("Ingresar").performClick()
+        waitFor("TV en vivo")
+        val session = app.container.sessions.selected.first()!!
+        assertEquals(SourceType.XTREAM, session.type)
+    }
+
+    @Test
+    fun moviesGridOpensTheMovieDetail() {
+        savedAccount()
+        start()
+        waitFor("Pel\u00edculas")
+        compose.onNodeWithText("Pel\u00edculas").performClick()
+        waitFor("Persecuci\u00f3n en la Cordillera")
+        compose.onNodeWithText("Persecuci\u00f3n en la Cordillera").performClick()
+        waitFor("Reproducir")
+    }
+}
