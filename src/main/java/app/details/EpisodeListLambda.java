@@ -1,6 +1,6 @@
 package app.details;
 
-import app.filter.SearchFilter;
+import app.filter.QueryState;
 import app.ui.util.UiHelpers;
 
 /**
@@ -10,14 +10,14 @@ import app.ui.util.UiHelpers;
 public final class EpisodeListLambda implements r7.e_2 {
     public final String $query;
     public final String $title;
-    public final SearchFilter $filter;
+    public final QueryState $filter;
     public final r7.a_2 $onBack;
     public final r7.c_2 $onQueryChange;
     public final F7.J_2 $results;
     public final r7.c_2 $onSelect;
     public final int $$default;
 
-    public EpisodeListLambda(String query, String title, SearchFilter filter, r7.a_2 onBack, r7.c_2 onQueryChange, F7.J_2 results, r7.c_2 onSelect, int i, int defaults) {
+    public EpisodeListLambda(String query, String title, QueryState filter, r7.a_2 onBack, r7.c_2 onQueryChange, F7.J_2 results, r7.c_2 onSelect, int i, int defaults) {
         this.$query = query;
         this.$title = title;
         this.$filter = filter;

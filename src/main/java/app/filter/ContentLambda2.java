@@ -14,11 +14,10 @@ import X.U0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.channel.ui.ChannelUi;
-import app.ui3.PanelBuilder;
+import app.panel.PanelBuilder;
 
 import callbacks.DetailActionsLambda;
 import callbacks.SeasonTabsLambda;
@@ -105,7 +104,7 @@ public final class ContentLambda2 implements r7.f_2 {
                     } else {
                         f0.c_2 paneContent = (f0.c_2) second;
                         String label = (String) third;
-                        DetailModel detailModel = (DetailModel) first;
+                        BrowseState detailModel = (BrowseState) first;
                         // The detail pane is built once, before the width test, so both layouts
                         // show the same pane content.
                         f0.c_2 detailPane = f0.d_2.d(2048825424, new DetailPaneLambda(detailModel, paneContent, label, 0), composer);
@@ -116,7 +115,7 @@ public final class ContentLambda2 implements r7.f_2 {
                         if (compare >= 0) {
                             // Wide layout: fixed-width list beside the detail pane
                             composer.V(-514972470);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             i0_2 rowPolicy = g0_2.a(F.h_2.a, j0.d_2.t, composer, 0);
                             int compoundKey = composer.P;
                             X.i0_2 locals = composer.m();
@@ -145,7 +144,7 @@ public final class ContentLambda2 implements r7.f_2 {
                             // weighted detail pane.
                             j0.s_2 listModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 280)
                                     .b(androidx.compose.foundation.layout.c_2.b);
-                            ChannelUi.ChannelListItem((DetailModel) first, (r7.c_2) fourth, (PanelBuilder) fifth, listModifier, composer, 3072);
+                            ChannelUi.ChannelListItem((BrowseState) first, (r7.c_2) fourth, (PanelBuilder) fifth, listModifier, composer, 3072);
                             if (!(1.0F > 0.0)) {
                                 G.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -160,7 +159,7 @@ public final class ContentLambda2 implements r7.f_2 {
                         } else {
                             // Narrow layout: search field stacked above the detail pane
                             composer.V(-514718704);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            var fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             F.w_2 columnPolicy = F.u_2.a(F.h_2.c, j0.d_2.w, composer, 0);
                             int compoundKey = composer.P;
                             X.i0_2 locals = composer.m();
@@ -263,7 +262,7 @@ public final class ContentLambda2 implements r7.f_2 {
                             s7.j_2.j(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         X.b_2.z(composer, materialized, H0.j_2.d);
-                        U0_2 typographyLocal = h1_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = h1_2.a;
                         S0.M_2 headingStyle = ((g1_2) composer.k(typographyLocal)).e;
                         W0.k headingWeight = W0.k.q;
                         // third is the heading, cast to String, so it must be a String or null.
@@ -326,7 +325,7 @@ public final class ContentLambda2 implements r7.f_2 {
                         composer.Q();
                     } else {
                         MovieInfo movie = (MovieInfo) first;
-                        String title = movie.title;
+                        String title = movie.name;
                         String releaseDate = movie.releaseDate;
                         // Without a release date, year stays null and that entry in meta is null.
                         String year = releaseDate != null ? A7.n_2.x0(releaseDate, 4) : null;
@@ -341,7 +340,7 @@ public final class ContentLambda2 implements r7.f_2 {
                             ratingText = null;
                         }
                         // Missing fields leave null entries in the array passed to e7.l_2.l0.
-                        ArrayList meta = e7.l_2.l0(new String[]{year, movie.runtime, movie.genre, ratingText});
+                        ArrayList meta = e7.l_2.l0(new String[]{year, movie.duration, movie.genre, ratingText});
                         String director = movie.director;
                         // The credit labels are fixed Spanish strings; a null director or cast
                         // gives a null entry rather than a bare label.
@@ -398,7 +397,7 @@ public final class ContentLambda2 implements r7.f_2 {
                         composer.Q();
                     } else {
                         SeriesInfo series = (SeriesInfo) first;
-                        String title = series.title;
+                        String title = series.name;
                         String releaseDate = series.releaseDate;
                         String year = releaseDate != null ? A7.n_2.x0(releaseDate, 4) : null;
                         Map seasons = series.seasons;
@@ -425,7 +424,7 @@ public final class ContentLambda2 implements r7.f_2 {
                         o0.o_2 focusRequester = (o0.o_2) fourth;
                         SeriesDetailViewModel headerViewModel = (SeriesDetailViewModel) second;
                         f0.c_2 header = f0.d_2.d(295983523, new DetailActionsLambda(focusRequester, detailState, headerViewModel, onEpisodeAction, headerSeries, 4), composer);
-                        DetailScreen.Content(focused, title, series.poster, meta, series.plot, credits, header, composer, changed & 0xe | 0x180000);
+                        DetailScreen.Content(focused, title, series.cover, meta, series.plot, credits, header, composer, changed & 0xe | 0x180000);
                         boolean noSeasons = seasons.isEmpty();
                         j0.p_2 baseModifier = j0.p_2.a;
                         // With no seasons, only the message is drawn: no tabs and no episode
