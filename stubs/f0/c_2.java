@@ -51,4 +51,12 @@ public class c_2 implements Function2, r7.f_2, r7.g_2 {
     public Object d(Object first, Object second, Object composer, Object changed) {
         return lambda.invoke(first, second, (Composer) composer, ((Number) changed).intValue());
     }
+
+    private r7.e_2 asFunction2;
+
+    /** This lambda as an r7.e_2 (a typed Function2, which this raw one cannot also be), made once. */
+    public final r7.e_2 e() {
+        if (asFunction2 == null) asFunction2 = this::invoke;
+        return asFunction2;
+    }
 }

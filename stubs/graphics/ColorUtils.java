@@ -10,4 +10,7 @@ public final class ColorUtils {
 
     /** copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) { return q0.p_2.b(color, alpha); }
+
+    /** Color.White, the base a translucent track is made from. */
+    public static final long baseColor = q0.p_2.c;
 }

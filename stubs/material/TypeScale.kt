@@ -7,6 +7,7 @@ class TypeScale(@JvmField val real: Typography) {
     @JvmField val bodyMedium: text.TextAppearance = text.TextAppearance(real.bodyMedium)
     @JvmField val bodySmall: text.TextAppearance = text.TextAppearance(real.bodySmall)
     @JvmField val labelMedium: text.TextAppearance = text.TextAppearance(real.labelMedium)
+    @JvmField val textSm: text.TextAppearance = text.TextAppearance(real.bodySmall)
 
     override fun equals(other: Any?): Boolean = other is TypeScale && real == other.real
 

@@ -6,4 +6,7 @@ public final class Shapes {
 
     /** RoundedCornerShape(size.dp) */
     public static L.d_2 rounded(float size) { return L.e_2.b(size); }
+
+    /** CircleShape */
+    public static final L.d_2 roundShape = L.e_2.a;
 }

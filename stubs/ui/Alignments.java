@@ -16,4 +16,5 @@ public final class Alignments {
     public static final j0.i START = j0.d_2.w;
     public static final j0.i CENTER_HORIZONTALLY = j0.d_2.x;
     public static final j0.i centerHorizontally = CENTER_HORIZONTALLY;
+    public static final BoxAlign endHorizontal = BoxAlign.of(Alignment.Companion.getBottomCenter());
 }

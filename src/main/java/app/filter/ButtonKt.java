@@ -497,4 +497,26 @@ public abstract class ButtonKt {
                 new PinModifierFactory(0, shape)
         );
     }
+
+    /** The secondary (tonal) button under the name the downloads card calls. */
+    public static final void SecondaryButton(r7.a_2 onClick,
+                                             j0.s_2 modifier,
+                                             boolean enabled,
+                                             U.D_2 colors,
+                                             f0.c_2 content,
+                                             X.o_2 composer,
+                                             int changed, int changed1) {
+        TonalButton(onClick, modifier, enabled, colors, content.e(), composer, changed, changed1);
+    }
+
+    /** TonalButton with a composable-lambda slot as its content. */
+    public static final void TonalButton(r7.a_2 onClick,
+                                         j0.s_2 modifier,
+                                         boolean enabled,
+                                         U.D_2 colors,
+                                         f0.c_2 content,
+                                         X.o_2 composer,
+                                         int changed, int changed1) {
+        TonalButton(onClick, modifier, enabled, colors, content.e(), composer, changed, changed1);
+    }
 }

@@ -24,4 +24,7 @@ class Progress(
     fun fraction(): Float = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
 
     fun progressFraction(): Float = fraction()
+
+    /** The small line under a resume card's title: the subtitle (episode), absent when there is none. */
+    @JvmField val caption: String? = subtitle
 }

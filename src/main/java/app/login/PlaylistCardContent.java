@@ -3,6 +3,7 @@ package app.login;
 import actions.PlaylistUseAction;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderElements;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -322,8 +323,8 @@ public final class PlaylistCardContent implements FocusRenderer {
                         SolidBrush borderBrush = new SolidBrush(borderColor);
                         // The border is applied after the fill, so it is drawn around the full
                         // card area.
-                        UiModifier boxModifier = fillMaxSize.then(
-                                new BorderModifierNodeElement(borderWidth, borderBrush, rectangle));
+                        var boxModifier = fillMaxSize.then(
+                                BorderElements.element(borderWidth, borderBrush.real, rectangle));
                         BoxAlign topStart = Alignments.TOP_START;
                         LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
                         int keyHash = composer.compoundKeyHash;

@@ -9,9 +9,9 @@ import H3.HomeActions;
 public final class ChannelClickAction implements r7.a_2 {
     public final int kind;
     public final HomeActions callbacks;
-    public final app.iptv.MediaItem channel;
+    public final app.iptv.LibEntry channel;
 
-    public ChannelClickAction(HomeActions callbacks, app.iptv.MediaItem channel, int kind) {
+    public ChannelClickAction(HomeActions callbacks, app.iptv.LibEntry channel, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.channel = channel;
@@ -29,9 +29,9 @@ public final class ChannelClickAction implements r7.a_2 {
                 return d7.r_2.a;
             }
             default: {
-                app.iptv.MediaItem channel = this.channel;
-                app.iptv.MediaType type = channel.type;
-                app.iptv.MediaType series = app.iptv.MediaType.SERIES;
+                app.iptv.LibEntry channel = this.channel;
+                app.iptv.ContentKind type = channel.kind;
+                app.iptv.ContentKind series = app.iptv.ContentKind.SERIES;
                 long id = channel.id;
                 HomeActions callbacks = this.callbacks;
                 r7.c_2 action;
@@ -49,7 +49,7 @@ public final class ChannelClickAction implements r7.a_2 {
     /**
      * This constructor always creates the routing variant, kind 2.
      */
-    public ChannelClickAction(app.iptv.MediaItem channel, HomeActions callbacks) {
+    public ChannelClickAction(app.iptv.LibEntry channel, HomeActions callbacks) {
         this.kind = 2;
         this.channel = channel;
         this.callbacks = callbacks;

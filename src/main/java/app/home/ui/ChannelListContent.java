@@ -21,10 +21,10 @@ public final class ChannelListContent extends s7.m_2 implements r7.g_2 {
      * fails with ClassCastException.
      */
     public ChannelListContent(List channels, HomeActions callbacks, int kind) {
+        super(4);
         this.kind = kind;
         this.$channels = channels;
         this.$callbacks = callbacks;
-        super(4);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ChannelListContent extends s7.m_2 implements r7.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                    app.iptv.ListEntry entry = (app.iptv.ListEntry) $channels.get(index);
+                    app.iptv.Progress entry = (app.iptv.Progress) $channels.get(index);
                     composer.V(-1127010411);
                     composer.V(-1633490746);
                     boolean entryChanged = composer.g(entry);
@@ -85,7 +85,7 @@ public final class ChannelListContent extends s7.m_2 implements r7.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                    app.iptv.MediaItem channel = (app.iptv.MediaItem) $channels.get(index);
+                    app.iptv.LibEntry channel = (app.iptv.LibEntry) $channels.get(index);
                     composer.V(-46154597);
                     composer.V(-1633490746);
                     HomeActions callbacks = this.$callbacks;
@@ -121,10 +121,10 @@ public final class ChannelListContent extends s7.m_2 implements r7.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                    app.iptv.MediaItem channel = (app.iptv.MediaItem) $channels.get(index);
+                    app.iptv.LibEntry channel = (app.iptv.LibEntry) $channels.get(index);
                     composer.V(-480089541);
-                    app.iptv.MediaType type = channel.type;
-                    app.iptv.MediaType live = app.iptv.MediaType.LIVE;
+                    app.iptv.ContentKind type = channel.kind;
+                    app.iptv.ContentKind live = app.iptv.ContentKind.LIVE;
                     S empty = X.k.a;
                     HomeActions callbacks = this.$callbacks;
                     // Live channels use the channel row; other items use the poster row.

@@ -279,4 +279,21 @@ object AppUtils {
     @JvmStatic
     fun findMatchResult(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResult? =
         matcher.pattern().toRegex().find(input, from)
+
+    private var volumeUpIcon: vector.VectorImage? = null
+
+    /** Icons.Filled.VolumeUp (material icons), built once: the sound mark of the active card. */
+    @JvmStatic
+    fun volumeUp(): vector.VectorImage = volumeUpIcon ?: vector.VectorImage(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VolumeUp", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                androidx.compose.ui.graphics.vector.addPathNodes(
+                    "M3,9v6h4l5,5V4L7,9H3z" +
+                        "M16.5,12c0,-1.77 -1.02,-3.29 -2.5,-4.03v8.05c1.48,-0.73 2.5,-2.25 2.5,-4.02z" +
+                        "M14,3.23v2.06c2.89,0.86 5,3.54 5,6.71s-2.11,5.85 -5,6.71v2.06c4.01,-0.91 7,-4.49 7,-8.77s-2.99,-7.86 -7,-8.77z"
+                ),
+                fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+            )
+            .build()
+    ).also { volumeUpIcon = it }
 }
