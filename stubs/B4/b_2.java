@@ -47,4 +47,15 @@ public final class b_2 {
     public static void e(Object touch, Composer composer, int changed) {
         app.details.TouchFeedback.Indicator((androidx.compose.runtime.MutableState) touch, composer, changed & 14);
     }
+
+    /** Icons.Filled.History (material-icons-extended, which the app does not ship: its path here), built on each call. */
+    public static w0.e_2 C() {
+        w0.d_2 builder = new w0.d_2("Filled.History", false);
+        w0.d_2.a(builder, new androidx.compose.ui.graphics.vector.PathParser().pathStringToNodes(
+                "M13,3c-4.97,0 -9,4.03 -9,9L1,12l3.89,3.89 0.07,0.14L9,12L6,12c0,-3.87 3.13,-7 7,-7s7,3.13 7,7 -3.13,7 -7,7"
+                        + "c-1.93,0 -3.68,-0.79 -4.94,-2.06l-1.42,1.42C8.27,19.99 10.51,21 13,21c4.97,0 9,-4.03 9,-9s-4.03,-9 -9,-9z"
+                        + "M12,8v5l4.28,2.54 0.72,-1.21 -3.5,-2.08L13.5,8L12,8z",
+                new java.util.ArrayList<>()), 0, new q0.K_2(q0.p_2.b));
+        return builder.b();
+    }
 }

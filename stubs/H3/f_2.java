@@ -66,4 +66,9 @@ public final class f_2 {
     public static void k(int changed, X.o_2 composer) {
         ChannelUi.KeepScreenOn(composer, changed);
     }
+
+    /** ChannelUi.ChannelListPanel(state, onSelect, onFavorite): R8 put the favourite action first. */
+    public static void g(app.player.ChannelListState state, Function1 onFavorite, Function1 onSelect, Composer composer, int changed) {
+        ChannelUi.ChannelListPanel(state, onSelect, onFavorite, composer, 0);
+    }
 }

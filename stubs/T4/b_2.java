@@ -33,4 +33,10 @@ public final class b_2 {
 
     /** Icons.Filled.Replay's lazily built backing field (material-icons' _replay), filled by its first user. */
     public static w0.e_2 c;
+
+    /** Icons.Filled.VideoLibrary's lazily built backing field (material-icons' _videoLibrary), filled by its first user. */
+    public static w0.e_2 d;
+
+    /** Icons.Filled.CalendarMonth's lazily built backing field (material-icons' _calendarMonth), filled by its first user. */
+    public static w0.e_2 a_4;
 }

@@ -27,8 +27,36 @@ public final class j_2 implements r7.a_2 {
                         .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
                 onDone.invoke();
                 return Unit.INSTANCE;
+            case 6:
+            case 7:
+                return invokeApp();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+
+    /** Kinds 6 and 7: what they act on. */
+    public Object target;
+    public Object argument;
+
+    /**
+     * 6: a home category chip's click, the browse view model (QueryState) selects the chip's
+     * category; 7: the update dialog's confirm button, ActionLambda 7 (opens the panel's update URL
+     * held by the dialog state).
+     */
+    public j_2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.player = null;
+        this.onDone = null;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    private Object invokeApp() {
+        if (kind == 6) {
+            ((app.filter.QueryState) target).selectCategory(((app.filter.CategoryItem) argument).id);
+            return Unit.INSTANCE;
+        }
+        return new regex.ActionLambda(7, target, argument).invoke();
     }
 }

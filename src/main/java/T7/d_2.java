@@ -51,4 +51,9 @@ public final class d_2 {
     public static w0.e_2 J() {
         return new w0.e_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
     }
+
+    /** The live TV tile's icon: ChannelUi.tvIcon() (Icons.Filled.Tv). */
+    public static w0.e_2 O() {
+        return H3.f_2.I();
+    }
 }

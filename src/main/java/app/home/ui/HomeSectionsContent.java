@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.login.BrowseUiState;
-import app.login.BrowseViewModel;
+import app.filter.BrowseState;
+import app.filter.QueryState;
 
 import q0.E_2;
 import q0.K_2;
 
-import app.player.OverlayState;
-import app.player.OverlayViewModel;
+import app.player.ChannelListState;
+import app.player.ChannelViewModel;
 
 import w0.y_2;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class HomeSectionsContent implements r7.f_2 {
 
     /**
      * For kind 0, first must be an o0.o_2, second a HomeActions and third an
-     * app.epg.model.Playlist. For kinds other than 0 and 1, first is an OverlayViewModel, second a
+     * app.epg.model.Session. For kinds other than 0 and 1, first is a ChannelViewModel, second a
      * Context and third an X_2.
      */
     public HomeSectionsContent(int kind, T0_2 state, Object first, Object second, Object third) {
@@ -188,7 +188,7 @@ public final class HomeSectionsContent implements r7.f_2 {
                     app.epg.model.SourceType xtream = app.epg.model.SourceType.XTREAM;
                     // Guide and catch-up tiles appear only for XTREAM playlists, so the secondary
                     // list has 2 or 4 tiles. third must be a non-null Playlist here.
-                    if (((app.epg.model.Playlist) third).type == xtream) {
+                    if (((app.epg.model.Session) third).type == xtream) {
                         w0.e_2 calendarIcon = T4.b_2.a_4;
                         // The calendar icon is built once and kept in T4.b_2.a_4 for reuse.
                         if (calendarIcon == null) {
@@ -402,15 +402,15 @@ public final class HomeSectionsContent implements r7.f_2 {
                             e7.n_2.Y();
                             throw null;
                         }
-                        app.panel.Category category = (app.panel.Category) item;
+                        app.filter.CategoryItem category = (app.filter.CategoryItem) item;
                         // equals is called on selectedCategoryId, so that value must not be null.
                         // A chip is selected when its id equals selectedCategoryId.
-                        boolean selected = ((BrowseUiState) ((X_2) third).getValue()).selectedCategoryId.equals(category.id);
+                        boolean selected = ((BrowseState) ((X_2) third).getValue()).selectedCategoryId.equals(category.id);
                         L.d_2 shape = L.e_2.a();
                         // The first chip receives the focus requester.
                         s_2 chipModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, (o0.o_2) first) : modifier;
                         composer.V(-1633490746);
-                        BrowseViewModel viewModel = (BrowseViewModel) second;
+                        QueryState viewModel = (QueryState) second;
                         // The | operator, rather than ||, keeps both the i and g calls running on
                         // every pass. A new A7.j_2 is created only when invalid is true or K()
                         // returns the empty marker; otherwise the stored onClick is reused.
@@ -435,9 +435,9 @@ public final class HomeSectionsContent implements r7.f_2 {
                 ((Number) arg3).intValue();
                 s7.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // The overlay state is read once here and passed unchanged to H3.f_2.g.
-                OverlayState value = (OverlayState) state.getValue();
+                ChannelListState value = (ChannelListState) state.getValue();
                 composer.V(-1633490746);
-                OverlayViewModel viewModel = (OverlayViewModel) first;
+                ChannelViewModel viewModel = (ChannelViewModel) first;
                 boolean viewModelChanged = composer.i(viewModel);
                 Context context = (Context) second;
                 // firstAction is rebuilt when either the view model or the context checks as
@@ -468,7 +468,7 @@ public final class HomeSectionsContent implements r7.f_2 {
         }
     }
 
-    public HomeSectionsContent(X_2 state, o0.o_2 focusRequester, BrowseViewModel viewModel, X_2 uiState) {
+    public HomeSectionsContent(X_2 state, o0.o_2 focusRequester, QueryState viewModel, X_2 uiState) {
         this.kind = 1;
         this.state = state;
         this.first = focusRequester;
