@@ -60,8 +60,8 @@ public final class d_2 implements r7.c_2 {
         switch (kind) {
             case 10: {
                 LiveChannel channel = (LiveChannel) arg;
-                // playChannel is the view model's favourite toggle; its result picks the toast.
-                String message = ((ChannelViewModel) target).playChannel(channel) ? "Agregado a favoritos" : "Quitado de favoritos";
+                // The toggle's result (now a favourite or not) picks the toast.
+                String message = ((ChannelViewModel) target).toggleFavorite(channel) ? "Agregado a favoritos" : "Quitado de favoritos";
                 Toast.makeText((Context) argument, message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
