@@ -1,8 +1,8 @@
 package F;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -13,14 +13,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A class R8 merged: foundation's Box (with content), FlowRow and Spacer. */
+/** A class R8 merged: foundation's BoxWithConstraints, FlowRow and Spacer. */
 public final class b_2 {
     private b_2() {}
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults
+     * mask (its one caller, the home screen, reads the scope's maxWidth).
+     */
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int mask) {
-        BoxKt.Box(
+        BoxWithConstraintsKt.BoxWithConstraints(
                 (mask & 1) != 0 || modifier == null ? Modifier.Companion : j0.s_2.real(modifier),
                 (mask & 2) != 0 || contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
                 (mask & 4) == 0 && propagateMinConstraints,
@@ -50,14 +53,14 @@ public final class b_2 {
     }
 
     /** Box content that sees the real BoxScope under its R8 type F.r_2. */
-    static final class ScopedBoxContent implements Function3<BoxScope, Composer, Integer, Unit> {
+    static final class ScopedBoxContent implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
         private final Function3<Object, Composer, Integer, Unit> content;
 
         ScopedBoxContent(Function3<Object, Composer, Integer, Unit> content) { this.content = content; }
 
         @Override
-        public Unit invoke(BoxScope scope, Composer composer, Integer changed) {
-            return content.invoke(r_2.of(scope), composer, changed);
+        public Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer changed) {
+            return content.invoke(t_2.of(scope), composer, changed);
         }
 
         @Override

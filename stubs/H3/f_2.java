@@ -29,27 +29,33 @@ public final class f_2 {
 
     /**
      * ChannelUi.CategoryBrowser: onSelectCategory takes the category's id, onPin answers whether the
-     * PIN was right, and content is the screen's item area. CategoryBrowser has no slot for
-     * emptyText, so it is not shown.
+     * PIN was right; the browser's body is ContentLambda2 kind 0 (the category list beside or above
+     * the item pane), whose pane draws content (the screen's items) or emptyText when there are none.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String title, BrowseState state, String searchHint, Function0 onBack, Function1 onQuery,
             Function0 onRefresh, Function1 onSelectCategory, String emptyText, Function1 onPin, PanelBuilder actions,
             Function2 content, X.o_2 composer, int changed) {
-        Function1<CategoryItem, Unit> select = category -> {
-            onSelectCategory.invoke(category.id);
+        r7.c_2 select = category -> {
+            onSelectCategory.invoke(((CategoryItem) category).id);
             return Unit.INSTANCE;
         };
         Function1<String, Unit> pin = entered -> {
             onPin.invoke(entered);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<CategoryItem, Composer, Integer, Unit> items = (category, c, itemChanged) -> {
-            content.invoke(c, itemChanged);
+        f0.c_2 pane = f0.d_2.d(-1226873417, (kotlin.jvm.functions.Function3) (modifier, c, paneChanged) -> {
+            content.invoke(c, paneChanged);
             return Unit.INSTANCE;
-        };
+        }, composer);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Integer, Unit> body =
+                (scope, c, bodyChanged) -> {
+                    new app.filter.ContentLambda2(state, pane, emptyText, select, actions, 0)
+                            .b(F.t_2.of(scope), X.o_2.of(c), bodyChanged);
+                    return Unit.INSTANCE;
+                };
         ChannelUi.CategoryBrowser(title == null ? "" : title, state, searchHint, onBack, onQuery, onRefresh, select,
-                state.selectedCategoryId, pin, actions, items, composer, 0, 0);
+                state.selectedCategoryId, pin, actions, body, composer, 0, 0);
     }
 
     /** ChannelUi.rememberStateHolder(). */

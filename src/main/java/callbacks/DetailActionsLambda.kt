@@ -15,6 +15,7 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -175,6 +176,8 @@ class DetailActionsLambda private constructor(
 
     /** The play button's icon and label ("Continuar (mm:ss)" with a saved position, else "Reproducir"). */
     @Suppress("UNCHECKED_CAST")
-    private fun playLabel(resume: app.iptv.Progress?): @Composable RowScope.() -> Unit =
-        PinModifierFactory(2, resume) as @Composable RowScope.() -> Unit
+    private fun playLabel(resume: app.iptv.Progress?): @Composable RowScope.() -> Unit {
+        val label = PinModifierFactory(2, resume)
+        return { label.b(F.j0_2.of(this), X.o_2.of(currentComposer), 0) }
+    }
 }

@@ -31,7 +31,7 @@ class SeasonTabsLambda(
             FocusCard(
                 onClick = ValueAction(season, 1, viewModel) as () -> Unit,
                 selected = (state.value as SeriesDetailState).selectedSeason == season,
-                content = SeasonLabelContent(season, 1) as @Composable BoxScope.(Boolean) -> Unit,
+                content = X.Bridges.content2<BoxScope, Boolean>(SeasonLabelContent(season, 1)) as @Composable BoxScope.(Boolean) -> Unit,
             )
         }
         return Unit

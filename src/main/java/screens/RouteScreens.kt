@@ -134,7 +134,12 @@ fun LiveScreen(viewModel: BrowseViewModel, onBack: () -> Unit, navController: ap
                 state.selectedCategoryId,
                 { pin -> viewModel.onPin(pin) },
                 ChannelUi.categoryActions(viewModel),
-                {},
+                {
+                    ChannelUi.CategoryList(
+                        state, { category -> viewModel.selectCategory(category.id) }, ChannelUi.categoryActions(viewModel),
+                        Modifier.fillMaxSize(),
+                    )
+                },
             )
         }
         LazyColumn(

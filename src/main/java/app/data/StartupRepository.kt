@@ -6,12 +6,12 @@ import app.root.StartupState
 import di.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 
 /**
- * The app's start: asks the panel for its config (a failure keeps the cached one), then reads the
- * selected account. The root shows a spinner until the state is StartupReady. MainActivity's
- * startupFlow runs it once per activity; the root only observes the state.
+ * The app's start: asks the panel for its config (a failure keeps the cached one), then follows the
+ * selected account. The root shows a spinner until the state is StartupReady, whose session then
+ * follows logins, switches and removals (the NavHost's home route and the login redirect read it).
+ * MainActivity's startupFlow runs it while the activity lives; the root only observes the state.
  */
 class StartupRepository(private val container: AppContainer) {
 
@@ -21,6 +21,6 @@ class StartupRepository(private val container: AppContainer) {
 
     suspend fun start() {
         container.panel.refreshConfig(container.deviceCode)
-        current.value = StartupReady(container.sessions.selected.first())
+        container.sessions.selected.collect { current.value = StartupReady(it) }
     }
 }

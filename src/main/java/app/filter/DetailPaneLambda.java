@@ -23,7 +23,7 @@ public final class DetailPaneLambda implements r7.f_2 {
             throw new IllegalArgumentException("kind " + kind);
         }
         X.o_2 composer = (X.o_2) composerArg;
-        j0.s_2 modifier = (j0.s_2) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         int changed = ((Number) changedArg).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.Q();

@@ -48,7 +48,7 @@ fun PosterGrid(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         items(state.items.filterIsInstance<PosterItem>()) { item ->
-            PosterCard(item, viewModel, progress(item) as? Float, context) { open(item) }
+            PosterCard(item, viewModel, progress(item) as? Float, context) { open(item.id) }
         }
     }
 }

@@ -30,7 +30,7 @@ import s7.l_2;
  * One callback class picked by caseId. 0 and 9 store a device mode, 1 to 8 build view models, and
  * 10 to 12 and default each save one preference and publish the new settings.
  */
-public final class SettingsActionHandler implements r7.c_2 {
+public final class SettingsActionHandler implements functions.Function1Lambda {
 
     public final int caseId;
     public final AppContainer container;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -708,7 +709,7 @@ abstract class ChannelUi {
             selectedId: String?,
             onAdultPin: ((String) -> Unit)?,
             actions: CategoryActions?,
-            itemContent: @Composable (LiveCategory) -> Unit,
+            content: @Composable BoxWithConstraintsScope.() -> Unit,
         ) {
             // The PIN dialog is layered over the browser rather than replacing it.
             if (state.pinRequestFor != null) {
@@ -729,7 +730,7 @@ abstract class ChannelUi {
                     }
                 } else {
                     BoxWithConstraints(Modifier.fillMaxSize()) {
-                        CategoryList(state, onSelectCategory, actions, Modifier.fillMaxSize())
+                        content()
                     }
                 }
             }

@@ -662,7 +662,7 @@ abstract class UiHelpers {
                 val flow = startupFlow as F7.h_2
                 composer.p(false)
                 val loading = StartupLoading
-                val lifecycleOwner = composer.k(O1.e_2.a) as w_2
+                val lifecycleOwner = w_2.of(composer.k(O1.e_2.a) as androidx.lifecycle.LifecycleOwner)
                 // Collection starts from StartupLoading and is tied to the STARTED lifecycle
                 // state.
                 val startupState = T4.b_2.m(
@@ -1411,7 +1411,7 @@ abstract class UiHelpers {
                 val dispatcherOwner = f.d_2.a(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as w_2
+                val lifecycleOwner = w_2.of(composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner)
                 // A new dispose handler is made when the dispatcher, the lifecycle owner or the
                 // callback changes.
                 val disposeChanged = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(callback)

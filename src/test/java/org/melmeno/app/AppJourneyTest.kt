@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.epg.model.SourceType
@@ -21,11 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /** The jobs after the start, each from MainActivity against the stand-in provider and panel. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppJourneyTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -46,8 +49,13 @@ class AppJourneyTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun waitFor(text: String) =
+    private fun waitFor(text: String) = try {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
+        throw e
+    }
 
     /** An Xtream account saved the way the login form saves it. */
     private fun savedAccount() {
@@ -64,11 +72,13 @@ class AppJourneyTest {
     @Test
     fun loginWithXtreamOpensHome() = runBlocking {
         start()
+        waitFor("Usuario y contrase\u00f1a")
+        compose.onNodeWithText("Usuario y contrase\u00f1a").performClick()
         waitFor("Usuario")
         compose.onNodeWithText("URL del servidor").performTextReplacement(server.baseUrl())
         compose.onNodeWithText("Usuario").performTextReplacement("demo")
         compose.onNodeWithText("Contrase\u00f1a").performTextReplacement("demo123")
-        compose.onNodeWithText("Ingresar").performClick()
+        compose.onNodeWithText("Ingresar").performScrollTo().performClick()
         waitFor("TV en vivo")
         val session = app.container.sessions.selected.first()!!
         assertEquals(SourceType.XTREAM, session.type)
@@ -80,8 +90,8 @@ class AppJourneyTest {
         start()
         waitFor("Pel\u00edculas")
         compose.onNodeWithText("Pel\u00edculas").performClick()
-        waitFor("Persecuci\u00f3n en la Cordillera")
-        compose.onNodeWithText("Persecuci\u00f3n en la Cordillera").performClick()
+        waitFor("La Boda de mi Primo")
+        compose.onNodeWithText("La Boda de mi Primo").performClick()
         waitFor("Reproducir")
     }
 }
