@@ -61,6 +61,7 @@ class MainActivityTest {
         app.container.settings.setDeviceMode("phone")
         start()
         waitFor("\u00a1Nueva versi\u00f3n disponible!")
+        compose.onNodeWithText("0.5.0", substring = true).assertExists()
         compose.onNodeWithText("Mejoras en la gu\u00eda de TV y correcciones.", substring = true).assertExists()
         compose.onNodeWithText("M\u00e1s tarde").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("M\u00e1s tarde")).fetchSemanticsNodes().isEmpty() }
