@@ -20,6 +20,7 @@ public class c_2 implements Function2, r7.f_2, r7.g_2 {
 
     public c_2(int key, Object block, boolean tracked) {
         this.lambda = new ComposableLambdaImpl(key, tracked, bridge(block));
+        this.scoped = block instanceof Function3 && !(block instanceof Function4);
     }
 
     private static Object bridge(Object block) {
@@ -58,5 +59,12 @@ public class c_2 implements Function2, r7.f_2, r7.g_2 {
     public final r7.e_2 e() {
         if (asFunction2 == null) asFunction2 = this::invoke;
         return asFunction2;
+    }
+
+    private final boolean scoped;
+
+    /** Whether the block takes a scope first (a RowScope/ColumnScope content of arity 3). */
+    public final boolean scoped() {
+        return scoped;
     }
 }

@@ -509,7 +509,11 @@ public abstract class ButtonKt {
         TonalButton(onClick, modifier, enabled, colors, content.e(), composer, changed, changed1);
     }
 
-    /** TonalButton with a composable-lambda slot as its content. */
+    /**
+     * TonalButton with a composable-lambda slot as its content: a row-scoped content (the "Usar"
+     * text of a saved-account card) is the filled tonal button's, an unscoped one (an icon) the
+     * icon button's.
+     */
     public static final void TonalButton(r7.a_2 onClick,
                                          j0.s_2 modifier,
                                          boolean enabled,
@@ -517,6 +521,10 @@ public abstract class ButtonKt {
                                          f0.c_2 content,
                                          X.o_2 composer,
                                          int changed, int changed1) {
+        if (content.scoped()) {
+            FilledButton(onClick, modifier, enabled, null, content, composer, changed, changed1);
+            return;
+        }
         TonalButton(onClick, modifier, enabled, colors, content.e(), composer, changed, changed1);
     }
 }
