@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** Home (tiles, "Continuar viendo", favourites, "Avisos (n)") and the accounts list -> add account. */
+/** Home (tiles, "Continuar viendo", favourites, "Avisos (n)" opening the notices) and the accounts list -> add account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeTest {
@@ -78,6 +78,8 @@ class HomeTest {
         waitFor("Continuar viendo")
         waitFor("La Boda de mi Primo")
         waitFor("Familia Herrera")
+        compose.onNodeWithText("Avisos (2)").performClick()
+        waitFor("Mantenimiento programado")
     }
 
     @Test
