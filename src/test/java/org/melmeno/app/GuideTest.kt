@@ -1,6 +1,9 @@
 package org.melmeno.app
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import androidx.media3.session.MediaSessionService
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -11,10 +14,12 @@ import app.login.LoginMode
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melmeno.app.radio.RadioService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -38,8 +43,12 @@ class GuideTest {
         server.setPanelValue("update_version_code", 0)
         app.container.panel.baseUrl = server.baseUrl()
         app.container.settings.setDeviceMode("phone")
+    }
+
+    /** Logs in as the login form does, then starts the app. */
+    private fun start(user: String, password: String) {
         val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
+        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), user, password, "", false, null, null, false)
         vm.submit(LoginMode.XTREAM)
         val deadline = System.currentTimeMillis() + 10_000
         while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
@@ -71,9 +80,25 @@ class GuideTest {
 
     @Test
     fun guideShowsAChannelsProgrammes() {
+        start("demo", "demo123")
         open("Gu\u00eda TV")
         waitFor("Noticiero Central")
         compose.onNodeWithText("Deportes").performClick()
         waitFor("F\u00fatbol en Vivo")
+    }
+
+    @Test
+    fun radioPlaysAStationThroughRadioService() {
+        val service = Robolectric.buildService(RadioService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, RadioService::class.java), service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        )
+        start("vitalicio", "sinfin") // a .ts account: the HLS module is not on the test classpath
+        open("Radio")
+        open("Radio Andina")
+        waitFor("Sonando: Radio Andina")
+        waitFor("Pausa")
+        val item = service.get().sessions.single().player.currentMediaItem!!
+        assertEquals(server.baseUrl() + "/live/vitalicio/sinfin/107.ts", item.localConfiguration!!.uri.toString())
     }
 }
