@@ -58,8 +58,13 @@ class GuideTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    private var radio: org.robolectric.android.controller.ServiceController<RadioService>? = null
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        radio?.destroy() // releases the session: its id is held JVM-wide
+        server.stop()
+    }
 
     /** Waits for [text], letting the looper's clock run (the guide loads a focused channel after a pause). */
     private fun waitFor(text: String) = try {
@@ -89,7 +94,7 @@ class GuideTest {
 
     @Test
     fun radioPlaysAStationThroughRadioService() {
-        val service = Robolectric.buildService(RadioService::class.java).create()
+        val service = Robolectric.buildService(RadioService::class.java).create().also { radio = it }
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, RadioService::class.java), service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
         )
