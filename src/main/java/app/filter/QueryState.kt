@@ -9,6 +9,7 @@ import app.epg.model.Session
 import app.iptv.ContentKind
 import app.playlist.load.PlaylistLoadCoroutine
 import app.playlist.load.PlaylistModeCoroutine
+import app.ui3.select
 import di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,10 @@ class QueryState(
     @JvmField val provider: AppContainer = container
 
     @JvmField val renderer: Renderer = when (loader) {
-        is PlaylistLoadCoroutine -> Renderer { session, force -> loader(session, force) }
+        // The live loader gives every live stream; the radio list keeps the radio stations.
+        is PlaylistLoadCoroutine -> Renderer { session, force ->
+            loader(session, force).let { if (contentKind == ContentKind.RADIO) it.select { channel -> channel.isRadio } else it }
+        }
         is PlaylistModeCoroutine -> Renderer { session, force -> loader(session, force) as CategoryIndex }
         is Renderer -> loader
         else -> throw IllegalArgumentException("Unknown loader: $loader")
