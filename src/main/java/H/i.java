@@ -45,7 +45,6 @@ public final class i extends s7.m_2 implements r7.g_2 {
             SelectableChipKt.FocusCard((r7.a_2) rememberedClick,
                     androidx.compose.foundation.layout.c_2.c(j0.p_2.a, 1.0F), null, false, false, null, 0L, 1.02F,
                     f0.d_2.d(-1130540330, new CardContent(3, notification), composer), composer, 113246208, 108);
-            composer.p(false);
         } else {
             composer.Q();
         }
