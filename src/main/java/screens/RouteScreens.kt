@@ -56,6 +56,8 @@ import browse.TvIconButton
 import di.AppContainer
 import model.DownloadItem
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import theme.appColors
 
 /** A route's title row: back, then the title. */
@@ -169,6 +171,14 @@ fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Uni
     val active by container.sessions.sessionState.collectAsState()
     val pendingDelete = remember { X.X_2.Snapshot<Session?>(null) }
     val scope = rememberCoroutineScope()
+    // The card's "Usar" button hands its account here; it becomes the one in use.
+    val pendingUse = remember { X.X_2.Snapshot<Session?>(null) }
+    LaunchedEffect(pendingUse.value) {
+        val picked = pendingUse.value ?: return@LaunchedEffect
+        container.sessions.select(picked.id)
+        // The store may resume off the main thread; navigation must run on it.
+        withContext(Dispatchers.Main) { onSwitched() }
+    }
     // The delete confirmation runs its work in this screen's scope.
     val scopeProvider = remember(scope) { ContextProvider { scope.coroutineContext } }
     Column(Modifier.fillMaxSize().background(appColors().background, RectangleShape)) {
@@ -186,14 +196,14 @@ fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Uni
                         onClick = {
                             scope.launch {
                                 container.sessions.select(session.id)
-                                onSwitched()
+                                withContext(Dispatchers.Main) { onSwitched() }
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
                         onLongClick = { menuOpen.value = true },
                         selected = isActive,
                     ) { focused ->
-                        X.Bridges.content2<Any, Boolean>(PlaylistCardContent(0, session, pendingDelete, isActive))
+                        X.Bridges.content2<Any, Boolean>(PlaylistCardContent(0, session, pendingUse, isActive))
                             .invoke(this, focused, currentComposer, 0)
                     }
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
