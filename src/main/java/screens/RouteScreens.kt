@@ -234,7 +234,7 @@ fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Uni
             },
             dismissButton = {
                 TextButton(onClick = { pendingDelete.value = null }) {
-                    X.Bridges.content1<Any>(TextButtonLambda.cancelButtonContent).invoke(this, currentComposer, 0)
+                    X.Bridges.content1<Any>(TextButtonLambda.cancelButtonContent).invoke(F.j0_2.of(this), currentComposer, 0)
                 }
             },
             text = { X.Bridges.content(DeleteWarningContent(session, 0)).invoke(currentComposer, 0) },

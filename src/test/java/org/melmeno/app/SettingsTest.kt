@@ -4,8 +4,10 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.login.LoginMode
@@ -84,5 +86,17 @@ class SettingsTest {
         compose.onNodeWithText("Deportes").performClick()
         val id = runBlocking { app.container.sessions.selected.first()!!.id }
         compose.waitUntil(5_000) { app.container.library.hiddenCategories(id, ContentKind.LIVE) == setOf("2") }
+    }
+
+    @Test
+    fun accountIsDeletedAfterConfirming() {
+        compose.onNodeWithText("Cuentas").performScrollTo().performClick()
+        waitFor("Usar")
+        compose.onNodeWithText("demo").performTouchInput { longClick() }
+        waitFor("Eliminar cuenta")
+        compose.onNodeWithText("Eliminar cuenta").performClick()
+        waitFor("Eliminar")
+        compose.onNodeWithText("Eliminar").performClick()
+        compose.waitUntil(10_000) { runBlocking { app.container.sessions.selected.first() } == null }
     }
 }
