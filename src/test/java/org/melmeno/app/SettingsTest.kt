@@ -89,13 +89,19 @@ class SettingsTest {
     }
 
     @Test
-    fun accountIsDeletedAfterConfirming() {
+    fun accountIsUsedThenDeletedAfterConfirming() {
+        compose.onNodeWithText("Cuentas").performScrollTo().performClick()
+        waitFor("Usar")
+        compose.onNodeWithText("Usar").performClick()
+        waitFor("TV en vivo")
+        compose.onNodeWithText("Ajustes").performClick()
+        waitFor("Cuentas")
         compose.onNodeWithText("Cuentas").performScrollTo().performClick()
         waitFor("Usar")
         compose.onNodeWithText("demo").performTouchInput { longClick() }
         waitFor("Eliminar cuenta")
         compose.onNodeWithText("Eliminar cuenta").performClick()
-        waitFor("Eliminar")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Se borrar", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Eliminar").performClick()
         compose.waitUntil(10_000) { runBlocking { app.container.sessions.selected.first() } == null }
     }
