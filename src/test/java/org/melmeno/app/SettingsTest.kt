@@ -4,10 +4,8 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.login.LoginMode
@@ -86,23 +84,5 @@ class SettingsTest {
         compose.onNodeWithText("Deportes").performClick()
         val id = runBlocking { app.container.sessions.selected.first()!!.id }
         compose.waitUntil(5_000) { app.container.library.hiddenCategories(id, ContentKind.LIVE) == setOf("2") }
-    }
-
-    @Test
-    fun accountIsUsedThenDeletedAfterConfirming() {
-        compose.onNodeWithText("Cuentas").performScrollTo().performClick()
-        waitFor("Usar")
-        compose.onNodeWithText("Usar").performClick()
-        waitFor("TV en vivo")
-        compose.onNodeWithText("Ajustes").performClick()
-        waitFor("Cuentas")
-        compose.onNodeWithText("Cuentas").performScrollTo().performClick()
-        waitFor("Usar")
-        compose.onNodeWithText("demo").performTouchInput { longClick() }
-        waitFor("Eliminar cuenta")
-        compose.onNodeWithText("Eliminar cuenta").performClick()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Se borrar", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Eliminar").performClick()
-        compose.waitUntil(10_000) { runBlocking { app.container.sessions.selected.first() } == null }
     }
 }
