@@ -2661,7 +2661,7 @@ abstract class AppHelpers {
                 val releaseEffect = releaseValue as (Any?) -> Any?
                 composer.p(false)
                 X.b_2.d(Unit, releaseEffect, composer)
-                val lifecycleOwner = composer.k(O1.e_2.a) as androidx.lifecycle.w_2
+                val lifecycleOwner = androidx.lifecycle.w_2.of(composer.k(O1.e_2.a) as androidx.lifecycle.LifecycleOwner)
                 composer.V(-1224400529)
                 val lifecycleInvalid = composer.i(player) or composer.i(state) or composer.g(account) or
                     composer.i(repository) or composer.i(lifecycleOwner)
