@@ -13,7 +13,7 @@ import runtime.RetryCounter;
  * Kind 0 handles taps. Other kinds store the Float argument in remainder and then call
  * markAndIncrement. Any argument that is not a Float fails the cast.
  */
-public final class ToggleOverlayAction implements Function1 {
+public final class ToggleOverlayAction implements r7.c_2 {
     public final int kind;
     public final MutableState remainder;
     public final MutableState showBackdrop;
