@@ -518,7 +518,7 @@ public final class ComposeScreens implements Function1Lambda {
                         vodQueue,
                         (String) this.third,
                         (AccountRepository) this.fourth,
-                        (ProgressState) this.fifth
+                        (X.c0_2) this.fifth
                 );
 
                 return releaseAction;
@@ -537,7 +537,7 @@ public final class ComposeScreens implements Function1Lambda {
                         (ExoPlayer) this.second,
                         (SeekState) this.third,
                         (X.X_2) this.fourth,
-                        (ProgressState) this.fifth,
+                        (X.c0_2) this.fifth,
                         delta
                 );
                 return UnitValue.instance;
