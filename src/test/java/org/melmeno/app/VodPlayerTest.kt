@@ -1,0 +1,89 @@
+package org.melmeno.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** Movie detail and series episode open the VOD player, whose ExoPlayer plays the item's URL. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class VodPlayerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private val app get() = ApplicationProvider.getApplicationContext<IptvApp>()
+
+    @Before
+    fun setUp() {
+        server = StubServer.start(0)
+        server.setPanelValue("update_version_code", 0)
+        app.container.panel.baseUrl = server.baseUrl()
+        app.container.settings.setDeviceMode("phone")
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(text: String) = try {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
+        throw e
+    }
+
+    private fun playerView(v: View): PlayerView? = v as? PlayerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    /** Logs in through the form, opens [section] -> [title] -> [play], and returns the URI the player plays. */
+    private fun play(section: String, title: String, vararg play: String): String {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("Usuario y contrase\u00f1a")
+        compose.onNodeWithText("Usuario y contrase\u00f1a").performClick()
+        waitFor("Usuario")
+        compose.onNodeWithText("URL del servidor").performTextReplacement(server.baseUrl())
+        compose.onNodeWithText("Usuario").performTextReplacement("demo")
+        compose.onNodeWithText("Contrase\u00f1a").performTextReplacement("demo123")
+        compose.onNodeWithText("Ingresar").performScrollTo().performClick()
+        waitFor(section)
+        compose.onNodeWithText(section).performClick()
+        waitFor(title)
+        compose.onNodeWithText(title).performClick()
+        for (p in play) { waitFor(p); compose.onNodeWithText(p).performScrollTo().performClick() }
+        var uri: String? = null
+        compose.waitUntil(15_000) {
+            uri = playerView(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+            uri != null
+        }
+        return uri!!
+    }
+
+    @Test
+    fun movieDetailPlaysTheMovie() {
+        assertEquals(server.baseUrl() + "/movie/demo/demo123/203.mp4", play("Pel\u00edculas", "La Boda de mi Primo", "Reproducir"))
+    }
+
+    @Test
+    fun seriesEpisodePlaysTheEpisode() {
+        assertEquals(server.baseUrl() + "/series/demo/demo123/30122.ts",
+            play("Series", "Hospital del Sur", "Temporada 2", "2. Guardia nocturna"))
+    }
+}
