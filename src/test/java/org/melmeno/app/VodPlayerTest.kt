@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,11 +52,13 @@ class VodPlayerTest {
         throw e
     }
 
+    private var player: androidx.media3.common.Player? = null
+
     private fun playerView(v: View): PlayerView? = v as? PlayerView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     /** Logs in through the form, opens [section] -> [title] -> [play], and returns the URI the player plays. */
-    private fun play(section: String, title: String, vararg play: String): String {
+    private fun play(section: String, title: String, vararg play: String, saved: () -> Unit = {}): String {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("Usuario y contrase\u00f1a")
         compose.onNodeWithText("Usuario y contrase\u00f1a").performClick()
@@ -64,13 +68,15 @@ class VodPlayerTest {
         compose.onNodeWithText("Contrase\u00f1a").performTextReplacement("demo123")
         compose.onNodeWithText("Ingresar").performScrollTo().performClick()
         waitFor(section)
+        saved()
         compose.onNodeWithText(section).performClick()
         waitFor(title)
         compose.onNodeWithText(title).performClick()
         for (p in play) { waitFor(p); compose.onNodeWithText(p).performScrollTo().performClick() }
         var uri: String? = null
         compose.waitUntil(15_000) {
-            uri = playerView(activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+            player = playerView(activity.window.decorView)?.player
+            uri = player?.currentMediaItem?.localConfiguration?.uri?.toString()
             uri != null
         }
         return uri!!
@@ -85,5 +91,16 @@ class VodPlayerTest {
     fun seriesEpisodePlaysTheEpisode() {
         assertEquals(server.baseUrl() + "/series/demo/demo123/30122.ts",
             play("Series", "Hospital del Sur", "Temporada 2", "2. Guardia nocturna"))
+    }
+
+    /** A saved position (pos_movie_<id>, as the player saves it) is offered as "Continuar" and the player resumes there. */
+    @Test
+    fun savedPositionResumes() {
+        play("Pel\u00edculas", "La Boda de mi Primo", "Continuar (1:00)") {
+            val account = runBlocking { app.container.sessions.selected.first()!!.id }
+            app.container.accountRepository.q(account).edit().putString("pos_movie_203",
+                """{"p":60000,"d":5700000,"u":1,"t":"La Boda de mi Primo","s":"","i":"","k":"MOVIE","id":203}""").commit()
+        }
+        compose.waitUntil(15_000) { player!!.currentPosition >= 60_000 }
     }
 }
