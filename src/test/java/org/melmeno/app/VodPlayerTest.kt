@@ -41,8 +41,16 @@ class VodPlayerTest {
         app.container.settings.setDeviceMode("phone")
     }
 
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Closing the activity releases its player, which would otherwise keep the next test's compose busy. */
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        compose.runOnIdle { player?.release() }
+        activity?.close()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun waitFor(text: String) = try {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -59,7 +67,7 @@ class VodPlayerTest {
 
     /** Logs in through the form, opens [section] -> [title] -> [play], and returns the URI the player plays. */
     private fun play(section: String, title: String, vararg play: String, saved: () -> Unit = {}): String {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Usuario y contrase\u00f1a")
         compose.onNodeWithText("Usuario y contrase\u00f1a").performClick()
         waitFor("Usuario")
@@ -75,7 +83,7 @@ class VodPlayerTest {
         for (p in play) { waitFor(p); compose.onNodeWithText(p).performScrollTo().performClick() }
         var uri: String? = null
         compose.waitUntil(15_000) {
-            player = playerView(activity.window.decorView)?.player
+            player = playerView(activity!!.get().window.decorView)?.player
             uri = player?.currentMediaItem?.localConfiguration?.uri?.toString()
             uri != null
         }
