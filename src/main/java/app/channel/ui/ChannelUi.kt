@@ -1483,7 +1483,7 @@ abstract class ChannelUi {
             renderersFactory.c = 1
             // DefaultDataSource uses the HTTP factory for network URIs and its own sources for
             // local schemes.
-            val mediaSourceFactory = DefaultMediaSourceFactory(DefaultDataSource.Factory(context, httpFactory), extractorsFactory)
+            val mediaSourceFactory = media.MediaSources.reportingMissingModules(DefaultMediaSourceFactory(DefaultDataSource.Factory(context, httpFactory), extractorsFactory))
             return ExoPlayer.Builder(context, renderersFactory)
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build()
