@@ -61,7 +61,7 @@ object ScreenHost {
     @Composable
     fun show(container: AppContainer, onBack: () -> Unit) {
         val context = LocalContext.current
-        val players = remember { List(SLOTS) { ExoPlayer.Builder(context).build() } }
+        val players = remember { List(SLOTS) { ExoPlayer.Builder(context).setMediaSourceFactory(media.MediaSources.reportingMissingModules(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context))).build() } }
         for (player in players) {
             key(player) {
                 // Releases the player when the screen leaves the composition.
