@@ -859,4 +859,10 @@ public final class StubServer {
             os.write(body);
         }
     }
+
+    /** The panel assigns the accounts of device code sameAs to device code device too (as a provider does). */
+    public void assignDevice(String device, String sameAs) {
+        Map<String, Object> devices = map(map(cat.get("panel")).get("devices"));
+        devices.put(device, devices.get(sameAs));
+    }
 }
