@@ -548,7 +548,10 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
 
     suspend fun reload() = refresh()
 
-    /** Forgets one account's catalogue: its cached indexes and playlist, and its cache files. */
+    /**
+     * Forgets one account's catalogue (its cached indexes and playlist, and its cache files) and,
+     * through clearAccount, its favourites and progress, as the delete confirmation says.
+     */
     suspend fun clearCache(account: String) {
         mutexOrLists.withLock {
             cacheOrFavoriteIds.keys.removeAll { it.startsWith("$account:") }
@@ -559,6 +562,7 @@ class AccountRepository : Q0_2, FavoritesRepository /* , g4.b_2 (DataTransport, 
                     ?.forEach { it.delete() }
             }
         }
+        clearAccount(account)
     }
 
     fun preferences(account: String): SharedPreferences = prefs(account)

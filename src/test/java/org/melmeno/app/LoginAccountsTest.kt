@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import app.epg.model.SourceType
+import app.iptv.ContentKind
+import app.iptv.LibEntry
 import app.login.LoginMode
 import app.login.LoginUiState
 import app.login.LoginViewModel
@@ -18,7 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -133,6 +134,7 @@ class LoginAccountsTest {
         val playlist = app.container.sessions.selected.first()!!
         val cached = File(app.container.library.cacheDir, "m3u_${playlist.id}.m3u")
         assertTrue(cached.exists())
+        app.container.library.toggleFavorite(playlist.id, LibEntry(ContentKind.LIVE, 101, "Canal", null))
         start()
         waitFor("Cuentas")
         compose.onNodeWithText("Cuentas").performClick()
@@ -152,7 +154,7 @@ class LoginAccountsTest {
         compose.onNodeWithText("Eliminar").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Lista M3U")).fetchSemanticsNodes().isEmpty() }
         assertEquals(2, app.container.sessions.sessions.first().size)
-        compose.waitUntil(5_000) { !cached.exists() }
-        assertFalse(cached.exists())
+        // Its cached list, favourites and progress go with it.
+        compose.waitUntil(5_000) { !cached.exists() && app.container.library.q(playlist.id).all.isEmpty() }
     }
 }
