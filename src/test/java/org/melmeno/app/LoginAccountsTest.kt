@@ -127,9 +127,8 @@ class LoginAccountsTest {
     }
 
     @Test
-    fun accountsListSwitchesAndDeletesClearingTheCache() = runBlocking {
+    fun accountsListAddsSwitchesAndDeletesClearingTheCache() = runBlocking {
         save(LoginMode.XTREAM, "demo", "demo123")
-        save(LoginMode.XTREAM, "vitalicio", "sinfin")
         save(LoginMode.M3U, "", "", m3u)
         val playlist = app.container.sessions.selected.first()!!
         val cached = File(app.container.library.cacheDir, "m3u_${playlist.id}.m3u")
@@ -138,13 +137,24 @@ class LoginAccountsTest {
         start()
         waitFor("Cuentas")
         compose.onNodeWithText("Cuentas").performClick()
+        // A second Xtream account through the add-account form (server prefilled by the panel).
+        waitFor("Agregar cuenta")
+        compose.onNodeWithText("Agregar cuenta").performScrollTo().performClick()
+        waitFor("Usuario y contrase\u00f1a")
+        compose.onNodeWithText("Usuario y contrase\u00f1a").performClick()
+        waitFor("Usuario")
+        compose.onNodeWithText("Usuario").performTextReplacement("vitalicio")
+        compose.onNodeWithText("Contrase\u00f1a").performTextReplacement("sinfin")
+        compose.onNodeWithText("Ingresar").performScrollTo().performClick()
+        waitFor("Conexiones: 1/1", substring = true)
+        compose.onNodeWithText("Cuentas").performClick()
         waitFor("Usuario: demo \u2022 vence el ", substring = true)
         waitFor("Usuario: vitalicio")
         waitFor("Lista M3U")
-        // "Usar" on the vitalicio card (the list is newest first: M3U, vitalicio, demo).
-        compose.onAllNodes(hasText("Usar"))[1].performClick()
-        waitFor("Conexiones: 1/1", substring = true)
-        assertEquals("vitalicio", app.container.sessions.selected.first()!!.credentials.username)
+        // "Usar" on the demo card (the list is newest first: vitalicio, M3U, demo).
+        compose.onAllNodes(hasText("Usar"))[2].performClick()
+        waitFor("Conexiones: 0/2", substring = true)
+        assertEquals("demo", app.container.sessions.selected.first()!!.credentials.username)
         compose.onNodeWithText("Cuentas").performClick()
         waitFor("Lista M3U")
         compose.onNodeWithText("Lista M3U").performTouchInput { longClick() }
@@ -153,7 +163,7 @@ class LoginAccountsTest {
         waitFor("con sus favoritos", substring = true)
         compose.onNodeWithText("Eliminar").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Lista M3U")).fetchSemanticsNodes().isEmpty() }
-        assertEquals(2, app.container.sessions.sessions.first().size)
+        assertEquals(listOf("vitalicio", "demo"), app.container.sessions.sessions.first().map { it.credentials.username })
         // Its cached list, favourites and progress go with it.
         compose.waitUntil(5_000) { !cached.exists() && app.container.library.q(playlist.id).all.isEmpty() }
     }
