@@ -161,7 +161,8 @@ fun LiveScreen(viewModel: BrowseViewModel, onBack: () -> Unit, navController: ap
 }
 
 /**
- * The accounts route: the saved accounts, the one in use marked, and a card to add one. Picking an
+ * The accounts route: the saved accounts (user, expiry and connections), the one in use marked, and
+ * a card to add one. Picking an
  * account makes it the one in use and goes home; a long press opens its menu ("Eliminar cuenta"),
  * which asks to confirm removing it.
  */
@@ -203,8 +204,21 @@ fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Uni
                         onLongClick = { menuOpen.value = true },
                         selected = isActive,
                     ) { focused ->
-                        X.Bridges.content2<Any, Boolean>(PlaylistCardContent(0, session, pendingUse, isActive))
-                            .invoke(this, focused, currentComposer, 0)
+                        val card = this
+                        Column {
+                            X.Bridges.content2<Any, Boolean>(PlaylistCardContent(0, session, pendingUse, isActive))
+                                .invoke(card, focused, currentComposer, 0)
+                            // The account's connections, as the home header shows them (AccountExpiryText).
+                            val info = session.account
+                            if (info.maxConnections > 0) {
+                                Text(
+                                    "Conexiones: " + info.activeConnections + "/" + info.maxConnections,
+                                    Modifier.padding(start = 14.dp, bottom = 10.dp),
+                                    color = appColors().textSecondary,
+                                    style = MaterialTheme.typography.bodySmall,
+                                )
+                            }
+                        }
                     }
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                         DropdownMenuItem(

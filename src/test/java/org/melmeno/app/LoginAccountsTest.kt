@@ -151,8 +151,11 @@ class LoginAccountsTest {
         waitFor("Usuario: demo \u2022 vence el ", substring = true)
         waitFor("Usuario: vitalicio")
         waitFor("Lista M3U")
+        waitFor("Conexiones: 0/2")
+        waitFor("Conexiones: 1/1")
         // "Usar" on the demo card (the list is newest first: vitalicio, M3U, demo).
         compose.onAllNodes(hasText("Usar"))[2].performClick()
+        waitFor("TV en vivo")
         waitFor("Conexiones: 0/2", substring = true)
         assertEquals("demo", app.container.sessions.selected.first()!!.credentials.username)
         compose.onNodeWithText("Cuentas").performClick()
