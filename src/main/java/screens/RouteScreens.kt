@@ -162,9 +162,8 @@ fun LiveScreen(viewModel: BrowseViewModel, onBack: () -> Unit, navController: ap
 
 /**
  * The accounts route: the saved accounts (user, expiry and connections), the one in use marked, and
- * a card to add one. Picking an
- * account makes it the one in use and goes home; a long press opens its menu ("Eliminar cuenta"),
- * which asks to confirm removing it.
+ * a card to add one. Picking an account makes it the one in use and goes home; a long press opens
+ * its menu ("Eliminar cuenta"), which asks to confirm removing it.
  */
 @Composable
 fun AccountsScreen(container: AppContainer, onBack: () -> Unit, onAdd: () -> Unit, onSwitched: () -> Unit) {
