@@ -28,7 +28,7 @@ class FetchEntriesJob(private val viewModel: GuideViewModel) {
                     .map { it.id }
                     .toSet()
             } else emptySet()
-            val visibleData = data.select { it.categoryId !in userCatIds }
+            val visibleData = data.select { (!viewModel.archiveMode || it.hasArchive) && it.categoryId !in userCatIds }
             viewModel.epgIndex = visibleData
 
             val state = viewModel._state

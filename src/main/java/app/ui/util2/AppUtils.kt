@@ -29,10 +29,12 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import app.ui2.ComposeScreens
+import state.DisposableScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -43,17 +45,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import android.content.ComponentName
 import android.net.Uri
-import androidx.core.content.ContextCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.session.MediaController
-import androidx.media3.session.SessionToken
-import disposables.RadioDisposable
-import mediasession.ConnectionTask
-import org.melmeno.app.radio.RadioService
-import radiostate.AsyncLoader
 import app.channel.ui.ChannelUi
 import app.epg.model.LiveChannel
 import app.filter.CategoryItem
@@ -132,21 +127,15 @@ object AppUtils {
             viewModel.publishLoaded()
         }
         val context = LocalContext.current
-        // The MediaController connected to RadioService and what it reports (ComposeScreens kind 1 makes
-        // the same connection; it is not in the build yet).
-        val controllerState = remember { mutableStateOf<Any?>(null) }
-        val metadata = remember { mutableStateOf<Any?>(null) }
-        val playing = remember { mutableStateOf<Any?>(false) }
-        val currentItem = remember { mutableStateOf<Any?>(null) }
+        // The MediaController connected to RadioService and what it reports: ComposeScreens kind 1 makes
+        // the connection and hands back its release.
+        val controllerState = remember { X.X_2.Snapshot<Any?>(null) }
+        val metadata = remember { X.X_2.Snapshot<Any?>(null) }
+        val playing = remember { X.X_2.Snapshot<Any?>(false) }
+        val currentItem = remember { X.X_2.Snapshot<Any?>(null) }
         DisposableEffect(context) {
-            val loader = AsyncLoader(metadata, playing, currentItem)
-            val token = SessionToken(context, ComponentName(context, RadioService::class.java))
-            val connection = MediaController.Builder(context, token).buildAsync()
-            connection.addListener(
-                ConnectionTask(null, connection, loader, controllerState, metadata, playing),
-                ContextCompat.getMainExecutor(context),
-            )
-            RadioDisposable(loader, connection, controllerState, 2)
+            ComposeScreens(context, metadata, playing, currentItem, controllerState, 1)
+                .invoke(DisposableScope(this)) as DisposableEffectResult
         }
         val controller = controllerState.value as? MediaController
         val playingId = (currentItem.value as? MediaItem)?.mediaId
