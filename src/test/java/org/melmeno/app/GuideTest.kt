@@ -59,6 +59,9 @@ class GuideTest {
 
     @Before
     fun setUp() {
+        // The day and time checks read clock times as text: a zone where it is now about noon keeps them off midnight.
+        val hour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY)
+        java.util.TimeZone.setDefault(java.util.SimpleTimeZone((12 - hour) * 3_600_000, "GMT"))
         server = StubServer.start(0)
         server.setPanelValue("update_version_code", 0)
         app.container.panel.baseUrl = server.baseUrl()
@@ -236,6 +239,8 @@ class GuideTest {
         compose.onAllNodes(hasText(" \u2013 ", substring = true) and hasClickAction())[0].performClick()
         val url = playing()
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now))
-        assertTrue(url, Regex(server.baseUrl() + "/timeshift/demo/demo123/\\d+/$today:${begins.replace(':', '-')}/105.ts").matches(url))
+        val begin = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("$today $begins")!! // the server's times are UTC
+        val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(begin)
+        assertTrue(url, Regex(server.baseUrl() + "/timeshift/demo/demo123/\\d+/$start/105.ts").matches(url))
     }
 }
