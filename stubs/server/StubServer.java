@@ -121,6 +121,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getRawPath();
             if (log) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI());
+            requests.add(ex.getRequestURI().toString());
             Map<String, String> q = params(ex);
             String base = base(ex);
             if (path.equals("/player_api.php")) {
@@ -603,7 +604,7 @@ public final class StubServer {
         switch (seg[0]) {
             case "live": {
                 Map<String, Object> ch = byId("live_streams", "stream_id", String.valueOf(id));
-                if (ch == null) { notFound(ex); return; }
+                if (ch == null || num(ch, "offline", 0) == 1) { notFound(ex); return; }
                 boolean radio = "radio".equals(ch.get("stream_type"));
                 if (ext.equals("m3u8")) {
                     // A sliding live window: the same short clip repeated, one segment per 3 s of clock time.
@@ -858,5 +859,12 @@ public final class StubServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /** Every request's URI (path and query), in the order received. */
+    private final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public List<String> requests() {
+        return requests;
     }
 }

@@ -25,7 +25,7 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -122,6 +122,7 @@ import app.epg.model.EpgProgram.isAiring
 import org.melmeno.app.IptvApp
 import app.player.ChannelListState as PlayerUiState
 import app.player.ChannelViewModel as PlayerViewModel
+import app.player.PlayerListener
 import app.iptv.SettingsRepository
 import app.iptv.SettingsState
 import kotlinx.coroutines.flow.StateFlow
@@ -945,7 +946,8 @@ abstract class ChannelUi {
                 itemsIndexed(state.channels as List<LiveChannel>) { index, channel ->
                     TvButton(
                         onClick = { onSelect(index) },
-                        modifier = if (index == state.index) Modifier.focusRequester(focusRequester) else Modifier,
+                        modifier = (if (index == state.index) Modifier.focusRequester(focusRequester) else Modifier)
+                            .onKeyEvent { event -> isColorKeyDown(event).also { if (it) onFavorite(channel) } },
                     ) {
                         Text("${channel.number}  ${channel.name}")
                     }
@@ -1104,6 +1106,9 @@ abstract class ChannelUi {
             val retryCount = remember { mutableIntStateOf(0) }
             val focusRequester = remember { FocusRequester() }
             val gestureState = rememberGestureState()
+            // The favourite toggle with its message ("Agregado/Quitado de favoritos"): the colour button.
+            @Suppress("UNCHECKED_CAST")
+            val favoriteAction = remember(viewModel, context) { D7.d_2(10, viewModel, context) as (LiveChannel) -> Unit }
             val app = context.applicationContext as IptvApp
             val use24Hour = ((app.container.settingsRepository as SettingsRepository).store.collectAsState().value as SettingsState).use24h
             KeepScreenOn()
@@ -1126,24 +1131,8 @@ abstract class ChannelUi {
                 onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
             }
             DisposableEffect(player, viewModel) {
-                val listener = object : Player.Listener {
-                    override fun onPlaybackStateChanged(playbackState: Int) {
-                        buffering.value = playbackState == Player.STATE_BUFFERING
-                    }
-
-                    override fun onPlayerError(error: PlaybackException) {
-                        // Each playback start gets exactly one silent retry of the same URL. A
-                        // second failure, or a failure before any URL was set, shows the error
-                        // overlay. The flag is reset when a channel starts.
-                        if (!autoRetried.value && currentUrl.value.isNotEmpty()) {
-                            autoRetried.value = true
-                            play(player, currentUrl, playbackError, buffering, currentUrl.value)
-                        } else {
-                            buffering.value = false
-                            playbackError.value = describePlaybackError(error)
-                        }
-                    }
-                }
+                // PlayerListener: an .m3u8 failure is retried once as .ts (autoRetried is reset when a channel starts).
+                val listener = PlayerListener(buffering, playbackError, autoRetried, currentUrl, player, viewModel)
                 player.addListener(listener)
                 onDispose { player.removeListener(listener) }
             }
@@ -1205,6 +1194,10 @@ abstract class ChannelUi {
                             code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_CHANNEL_DOWN -> {
                                 viewModel.nextChannel()
                                 showOverlay(overlayVisible, overlayTicks)
+                                true
+                            }
+                            isColorKeyDown(event) -> {
+                                state.value.currentChannel()?.let(favoriteAction)
                                 true
                             }
                             code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER -> {
@@ -1303,7 +1296,7 @@ abstract class ChannelUi {
                             viewModel.selectChannel(index)
                             setChannelListOpen(listOpen, false)
                         },
-                        onFavorite = { viewModel.toggleFavorite(it) },
+                        onFavorite = favoriteAction,
                     )
                 }
             }
@@ -1603,5 +1596,9 @@ abstract class ChannelUi {
 
         @Composable @JvmStatic fun SearchField(state: BrowseState, onSelect: (LiveCategory) -> Unit, actions: CategoryActions?) =
             CategoryRow(state, onSelect, actions)
+
+        /** A remote's colour button (red, green, yellow, blue) pressed: the player's favourite key. */
+        @JvmStatic fun isColorKeyDown(event: androidx.compose.ui.input.key.KeyEvent): Boolean =
+            event.type == KeyEventType.KeyDown && event.nativeKeyEvent.keyCode in KeyEvent.KEYCODE_PROG_RED..KeyEvent.KEYCODE_PROG_BLUE
     }
 }
