@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import server.StubServer
 
-/** The live player from a channel: its stream, guide overlay, zapping, channel list, favourite and recents; the error overlay; multiscreen sound. */
+/** Home -> TV en vivo -> a category -> a channel: the live player (stream, guide overlay, zapping, channel list, favourite, recents, error overlay); Multipantalla. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LivePlayerTest {
@@ -164,11 +164,12 @@ class LivePlayerTest {
         waitFor("5  Dibujitos TV")
     }
 
-    /** Multipantalla on a .ts account: two slots each play their channel; only the current slot is heard. */
+    /** Multipantalla on a .ts account: four slots; two each play the channel chosen for them; only the current slot is heard. */
     @Test
     fun multiscreenSlotsPlayAndOnlyTheCurrentOneIsHeard() {
         startLoggedIn("vitalicio", "sinfin")
         compose.onNodeWithText("Multipantalla").performScrollTo().performClick()
+        waitUntil("four slots") { compose.onAllNodes(hasText("Elegir canal")).fetchSemanticsNodes().size == 4 }
         for (channel in listOf("4  Deportes Dos", "1  Noticias 24")) {
             waitFor("Elegir canal")
             compose.onAllNodes(hasText("Elegir canal"))[0].performClick()
