@@ -604,7 +604,7 @@ public final class StubServer {
         switch (seg[0]) {
             case "live": {
                 Map<String, Object> ch = byId("live_streams", "stream_id", String.valueOf(id));
-                if (ch == null || num(ch, "offline", 0) == 1) { notFound(ex); return; }
+                if (ch == null || offline.contains(id)) { notFound(ex); return; }
                 boolean radio = "radio".equals(ch.get("stream_type"));
                 if (ext.equals("m3u8")) {
                     // A sliding live window: the same short clip repeated, one segment per 3 s of clock time.
@@ -866,5 +866,12 @@ public final class StubServer {
 
     public List<String> requests() {
         return requests;
+    }
+
+    /** Live streams that are down until stop: listed as before, but their media answer 404. */
+    private final java.util.Set<Long> offline = ConcurrentHashMap.newKeySet();
+
+    public void setOffline(long streamId) {
+        offline.add(streamId);
     }
 }

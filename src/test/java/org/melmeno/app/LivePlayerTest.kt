@@ -156,12 +156,13 @@ class LivePlayerTest {
     /** A channel whose stream the server doesn't have: after the .ts retry, the error overlay offers Reintentar and Volver. */
     @Test
     fun missingStreamShowsTheErrorOverlay() {
+        server.setOffline(105)
         startLoggedIn("demo", "demo123")
-        openChannel("Infantil", "9  Dibujitos Retro")
+        openChannel("Infantil", "5  Dibujitos TV")
         waitUntil("error overlay") { tick(); texts().containsAll(listOf("Reintentar", "Volver")) }
-        assertTrue(server.requests().contains("/live/demo/demo123/109.ts"))
+        assertTrue(server.requests().contains("/live/demo/demo123/105.ts"))
         compose.onNodeWithText("Volver").performClick()
-        waitFor("5  Dibujitos TV")
+        waitUntil("back in browse") { texts().containsAll(listOf("Infantil", "5  Dibujitos TV")) && "Reintentar" !in texts() }
     }
 
     /** Multipantalla on a .ts account: four slots; two each play the channel chosen for them; only the current slot is heard. */
