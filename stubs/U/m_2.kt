@@ -11,8 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); a null
- * colors or contentPadding takes the menu defaults.
+ * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, colors, contentPadding); a null
+ * colors or contentPadding takes the menu defaults. The fifth argument is the absent trailing icon (a
+ * 0 the decompiler shows as false); R8 dropped the always-true enabled, so the item is enabled.
  */
 @Composable
 fun b(
@@ -20,7 +21,7 @@ fun b(
     onClick: () -> Unit,
     modifier: Modifier?,
     leadingIcon: (@Composable () -> Unit)?,
-    enabled: Boolean,
+    noTrailingIcon: Boolean,
     colors: MenuItemColors?,
     contentPadding: PaddingValues?,
 ) {
@@ -29,7 +30,7 @@ fun b(
         onClick = onClick,
         modifier = if (modifier == null) Modifier else j0.s_2.real(modifier),
         leadingIcon = leadingIcon,
-        enabled = enabled,
+        enabled = true,
         colors = colors ?: MenuDefaults.itemColors(),
         contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
     )

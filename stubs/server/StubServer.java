@@ -123,6 +123,7 @@ public final class StubServer {
             if (log) System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI());
             Map<String, String> q = params(ex);
             String base = base(ex);
+            requestCounts.merge(path.equals("/player_api.php") && q.containsKey("action") ? q.get("action") : path, 1, Integer::sum);
             if (path.equals("/player_api.php")) {
                 sendJson(ex, 200, playerApi(q, base));
             } else if (path.equals("/get.php")) {
@@ -858,5 +859,12 @@ public final class StubServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>();
+
+    /** How many requests were answered for a player_api.php action (e.g. "get_live_streams") or a path (e.g. "/get.php"). */
+    public int requests(String actionOrPath) {
+        return requestCounts.getOrDefault(actionOrPath, 0);
     }
 }

@@ -208,12 +208,12 @@ class QueryState(
     }
 
     /**
-     * The PIN dialog's answer (null: cancelled). The right PIN unlocks adult content while the app
-     * runs and opens the category asked for; a wrong one leaves the dialog open.
+     * The PIN dialog's answer (null or empty: cancelled). The right PIN unlocks adult content while
+     * the app runs and opens the category asked for; a wrong one leaves the dialog open.
      */
     fun onPin(pin: String?): Boolean {
         val pending = state.value.pinRequestFor
-        if (pin == null) {
+        if (pin.isNullOrEmpty()) {
             state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x37F) }
             return false
         }

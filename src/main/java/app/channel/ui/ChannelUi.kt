@@ -65,6 +65,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -106,6 +107,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import app.filter.BrowseState
+import app.filter.DropdownMenuContent
+import app.filter.ListItemsBuilder
+import app.common.ClickAction
+import app.common.ValueAction
 import app.filter.QueryState as BrowseViewModel
 import app.filter.CategoryItem as LiveCategory
 import browse.TvButton
@@ -459,6 +464,7 @@ abstract class ChannelUi {
             { viewModel.unhideCategory(it) },
             { viewModel.clearRecent() },
             { viewModel.unhideAll() },
+            { viewModel.toggleFavorite(it) },
         )
 
         @JvmStatic fun withAlphaMultiplied(color: Color, fraction: Float): Color =
@@ -753,13 +759,8 @@ abstract class ChannelUi {
             LazyRow(
                 contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(state.categories as List<LiveCategory>) { category ->
-                    CategoryMenu(category, actions) {
-                        TvButton(onClick = { onSelect(category) }) { Text(category.name) }
-                    }
-                }
-            }
+                content = H.ScopedListContent(ListItemsBuilder(state, actions, ValueAction { onSelect(it as LiveCategory) })),
+            )
         }
 
         @JvmStatic fun toUpperCaseAscii(s: String): String {
@@ -795,13 +796,8 @@ abstract class ChannelUi {
                 modifier,
                 contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 12.dp),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
-            ) {
-                items(state.categories as List<LiveCategory>) { category ->
-                    CategoryMenu(category, actions) {
-                        TvButton(onClick = { onSelect(category) }) { Text(category.name) }
-                    }
-                }
-            }
+                content = H.ScopedListContent(ListItemsBuilder(actions, state, ValueAction { onSelect(it as LiveCategory) })),
+            )
         }
 
         @JvmStatic fun lineSize(vertical: Boolean, info: I.o_2, index: Int): Int {
@@ -816,7 +812,7 @@ abstract class ChannelUi {
             actions: CategoryActions?,
             content: @Composable (onLongPress: (() -> Unit)?) -> Unit,
         ) {
-            val menuOpen = remember { mutableStateOf(false) }
+            val menuOpen = remember { X.X_2.Snapshot(false) }
             val id = category.id
             // Ids starting with "__" are synthetic entries and cannot be hidden. Of those, only
             // "__rec" and "__hidden" get a menu.
@@ -826,7 +822,7 @@ abstract class ChannelUi {
                 // A null long-press handler tells the content that no menu exists for this
                 // category.
                 val onLongPress: (() -> Unit)? = if (hasMenu) {
-                    { setMenuExpanded(menuOpen, true) }
+                    ClickAction { setMenuExpanded(menuOpen, true) } as () -> Unit
                 } else {
                     null
                 }
@@ -835,29 +831,8 @@ abstract class ChannelUi {
                 // the menu.
                 if (hasMenu && actions != null) {
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { setMenuExpanded(menuOpen, false) }) {
-                        when {
-                            hideable -> DropdownMenuItem(
-                                text = { Text("Ocultar") },
-                                onClick = {
-                                    setMenuExpanded(menuOpen, false)
-                                    actions.hide(category)
-                                },
-                            )
-                            id == "__rec" -> DropdownMenuItem(
-                                text = { Text("Borrar recientes") },
-                                onClick = {
-                                    setMenuExpanded(menuOpen, false)
-                                    actions.clearRecent()
-                                },
-                            )
-                            else -> DropdownMenuItem(
-                                text = { Text("Mostrar todo") },
-                                onClick = {
-                                    setMenuExpanded(menuOpen, false)
-                                    actions.unhideAll()
-                                },
-                            )
-                        }
+                        X.Bridges.content1<Any>(DropdownMenuContent(hideable, id, actions, LocalContext.current, category, menuOpen))
+                            .invoke(F.x_2.of(this), currentComposer, 0)
                     }
                 }
             }
