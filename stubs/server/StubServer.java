@@ -880,4 +880,15 @@ public final class StubServer {
     public void setOffline(long streamId) {
         offline.add(streamId);
     }
+
+    /** How many requests were answered for a player_api.php action (e.g. "get_live_streams") or a path (e.g. "/get.php"). */
+    public int requests(String actionOrPath) {
+        int n = 0;
+        for (String uri : requests) {
+            String path = uri.split("\\?", 2)[0];
+            if (path.equals(actionOrPath) || path.equals("/player_api.php")
+                    && java.util.Arrays.asList(uri.split("[?&]")).contains("action=" + actionOrPath)) n++;
+        }
+        return n;
+    }
 }
