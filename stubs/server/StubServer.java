@@ -124,6 +124,7 @@ public final class StubServer {
             requests.add(ex.getRequestURI().toString());
             Map<String, String> q = params(ex);
             String base = base(ex);
+            requestCounts.merge(path.equals("/player_api.php") && q.containsKey("action") ? q.get("action") : path, 1, Integer::sum);
             if (path.equals("/player_api.php")) {
                 sendJson(ex, 200, playerApi(q, base));
             } else if (path.equals("/get.php")) {
@@ -881,14 +882,10 @@ public final class StubServer {
         offline.add(streamId);
     }
 
+    private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>();
+
     /** How many requests were answered for a player_api.php action (e.g. "get_live_streams") or a path (e.g. "/get.php"). */
     public int requests(String actionOrPath) {
-        int n = 0;
-        for (String uri : requests) {
-            String path = uri.split("\\?", 2)[0];
-            if (path.equals(actionOrPath) || path.equals("/player_api.php")
-                    && java.util.Arrays.asList(uri.split("[?&]")).contains("action=" + actionOrPath)) n++;
-        }
-        return n;
+        return requestCounts.getOrDefault(actionOrPath, 0);
     }
 }
