@@ -6,8 +6,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
+import app.theme.AppTheme
 import app.login.LoginMode
 import app.login.LoginUiState
 import app.login.LoginViewModel
@@ -48,27 +51,118 @@ class SettingsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Ajustes")
         compose.onNodeWithText("Ajustes").performClick()
         waitFor("Reloj de 24 horas")
     }
 
-    @After
-    fun tearDown() = server.stop()
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val activity get() = controller!!.get()
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
+
+    private fun texts() = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun open(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
+    private fun waitFor(text: String, substring: Boolean = false) = try {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
         println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
         throw e
     }
 
+    /** The guide's times follow the clock setting: 21:30 with it on, 9:30 p. m. once it is off. */
     @Test
-    fun clockSettingIsStored() {
+    fun clockSettingChangesTheGuideTimes() {
+        val h12 = Regex("\\d:\\d\\d\\s*[aApP]")
         compose.onNodeWithText("Reloj de 24 horas").performClick()
         compose.waitUntil(5_000) { !app.container.settings.readSettings().use24h }
+        back()
+        waitFor("Gu\u00eda TV")
+        open("Gu\u00eda TV")
+        // The guide loads the focused channel's programmes after a pause: let the looper's clock run.
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); texts().any { h12.containsMatchIn(it) } }
+    }
+
+    /** Device mode (orientation), theme (colours), refresh hours (cache age), screenshots (FLAG_SECURE), autoplay. */
+    @Test
+    fun preferencesChangeWhatTheAppUses() {
+        val settings = app.container.settings
+        open("Smart TV o TV Box")
+        compose.waitUntil(5_000) { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE }
+        open("Celular o tablet")
+        compose.waitUntil(5_000) { settings.readSettings().deviceMode == "phone" }
+        val before = AppTheme.colors().background
+        open("Bosque")
+        compose.waitUntil(5_000) { AppTheme.colors().background != before }
+        open("6 h")
+        compose.waitUntil(5_000) { app.container.library.prefsByAccount() == 6 * 3_600_000L }
+        val secure = android.view.WindowManager.LayoutParams.FLAG_SECURE
+        open("Bloquear capturas de pantalla")
+        compose.waitUntil(5_000) { activity.window.attributes.flags and secure != 0 }
+        open("Bloquear capturas de pantalla")
+        compose.waitUntil(5_000) { activity.window.attributes.flags and secure == 0 }
+        open("Reproducir el siguiente episodio")
+        compose.waitUntil(5_000) { !settings.readSettings().autoplayNextEpisode }
+    }
+
+    /** A PIN typed twice locks the adult category; different entries are refused; turning it off asks for the PIN. */
+    @Test
+    fun parentalPinLocksAdultCategories() {
+        val fields = { compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()) }
+        open("Pide un PIN para abrir categor\u00edas para adultos.")
+        waitFor("Repite el PIN")
+        fields()[0].performTextInput("1234")
+        fields()[1].performTextInput("4321")
+        compose.onNodeWithText("Guardar").performClick()
+        waitFor("Los PIN no coinciden")
+        fields()[1].performTextClearance()
+        fields()[1].performTextInput("1234")
+        compose.onNodeWithText("Guardar").performClick()
+        waitFor("Las categor\u00edas para adultos piden el PIN.")
+        back()
+        waitFor("TV en vivo")
+        open("TV en vivo")
+        waitFor("Adultos +18")
+        open("Adultos +18")
+        waitFor("Contenido para adultos")
+        compose.onNodeWithText("Cancelar").performClick()
+        back()
+        waitFor("Ajustes")
+        open("Ajustes")
+        open("Las categor\u00edas para adultos piden el PIN.")
+        waitFor("Desactivar control parental")
+        fields()[0].performTextInput("1234")
+        compose.onNodeWithText("Aceptar").performClick()
+        waitFor("Pide un PIN para abrir categor\u00edas para adultos.")
+    }
+
+    /** "Limpiar caché", confirmed, empties the saved lists and Coil's image cache. */
+    @Test
+    fun clearCacheRemovesListsAndImages() {
+        val disk = coil.Coil.imageLoader(app).diskCache!!
+        disk.openEditor("poster")!!.apply { disk.fileSystem.write(data) { writeUtf8("image") }; commit() }
+        back()
+        open("TV en vivo")
+        waitFor("Deportes")
+        back()
+        open("Ajustes")
+        compose.waitUntil(5_000) { app.container.library.cacheSize > 0 && disk.size > 0 }
+        open("Limpiar cach\u00e9")
+        waitFor("Se borrar\u00e1n las listas e im\u00e1genes guardadas", substring = true)
+        compose.onNodeWithText("Limpiar").performClick()
+        compose.waitUntil(10_000) { app.container.library.cacheSize == 0L && disk.size == 0L }
     }
 
     @Test
