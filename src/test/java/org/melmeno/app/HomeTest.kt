@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.iptv.LibEntry
@@ -89,7 +90,9 @@ class HomeTest {
         val left = { t: String -> compose.onNodeWithText(t).fetchSemanticsNode().boundsInRoot.left }
         assert(left("La Boda de mi Primo") < left("Vecinos")) // newest first
         val back = { controller!!.get().onBackPressedDispatcher.onBackPressed() }
-        compose.onNodeWithText("Favoritos").performScrollTo() // the row's own scrolling (performScrollTo) does not scroll the page
+        // performScrollTo scrolls the card's row only: the page is scrolled to the card first.
+        compose.onNode(androidx.compose.ui.test.hasScrollAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Continuar viendo")))
+            .performScrollToNode(hasText("Familia Herrera"))
         open("Familia Herrera")
         waitFor("Una familia numerosa y sus enredos de cada d\u00eda.")
         back()
@@ -98,7 +101,7 @@ class HomeTest {
         waitFor("Continuar (20:00)")
         back()
         waitFor("Avisos (2)")
-        compose.onNodeWithText("Avisos (2)").performClick()
+        open("Avisos (2)")
         waitFor("Mantenimiento programado")
         waitFor("El domingo a las 03:00 habr\u00e1 una pausa breve.")
         waitFor("Bienvenido")
@@ -143,7 +146,6 @@ class HomeTest {
             waitFor("Ajustes")
             open(tile)
             waitFor(shown)
-            println("PROBE $tile: " + texts())
             back()
         }
         open("TV en vivo")

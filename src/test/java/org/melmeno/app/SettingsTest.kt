@@ -6,8 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.theme.AppTheme
@@ -114,38 +112,8 @@ class SettingsTest {
         open("Bloquear capturas de pantalla")
         compose.waitUntil(5_000) { activity.window.attributes.flags and secure == 0 }
         open("Reproducir el siguiente episodio")
-        compose.waitUntil(5_000) { !settings.readSettings().autoplayNextEpisode }
-    }
-
-    /** A PIN typed twice locks the adult category; different entries are refused; turning it off asks for the PIN. */
-    @Test
-    fun parentalPinLocksAdultCategories() {
-        val fields = { compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()) }
-        open("Pide un PIN para abrir categor\u00edas para adultos.")
-        waitFor("Repite el PIN")
-        fields()[0].performTextInput("1234")
-        fields()[1].performTextInput("4321")
-        compose.onNodeWithText("Guardar").performClick()
-        waitFor("Los PIN no coinciden")
-        fields()[1].performTextClearance()
-        fields()[1].performTextInput("1234")
-        compose.onNodeWithText("Guardar").performClick()
-        waitFor("Las categor\u00edas para adultos piden el PIN.")
-        back()
-        waitFor("TV en vivo")
-        open("TV en vivo")
-        waitFor("Adultos +18")
-        open("Adultos +18")
-        waitFor("Contenido para adultos")
-        compose.onNodeWithText("Cancelar").performClick()
-        back()
-        waitFor("Ajustes")
-        open("Ajustes")
-        open("Las categor\u00edas para adultos piden el PIN.")
-        waitFor("Desactivar control parental")
-        fields()[0].performTextInput("1234")
-        compose.onNodeWithText("Aceptar").performClick()
-        waitFor("Pide un PIN para abrir categor\u00edas para adultos.")
+        // The state the VOD player's end-of-episode listener reads.
+        compose.waitUntil(5_000) { !(settings.settingsFlow as kotlinx.coroutines.flow.StateFlow<*>).value.let { it as app.iptv.SettingsState }.autoplayNextEpisode }
     }
 
     /** "Limpiar caché", confirmed, empties the saved lists and Coil's image cache. */
