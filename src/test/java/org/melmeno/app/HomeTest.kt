@@ -146,6 +146,7 @@ class HomeTest {
             waitFor("Ajustes")
             open(tile)
             waitFor(shown)
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("Ajustes")).fetchSemanticsNodes().isEmpty() } // home left
             back()
         }
         open("TV en vivo")
