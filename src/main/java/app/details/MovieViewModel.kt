@@ -47,17 +47,8 @@ class MovieViewModel(val container: AppContainer, val movieId: Long) : ViewModel
     fun reload() {
         // Clear any earlier error so a retry does not show the old message while loading.
         state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val s = container.sessionStore.session.first()
-                    ?: throw IllegalStateException("Sesión no encontrada.")
-                session = s
-                val info = loadMovie(s)
-                state.update { it.copy(loading = false, info = info) }
-            } catch (err: Exception) {
-                state.update { it.copy(loading = false, error = err.message ?: "No se pudo cargar la película.") }
-            }
-        }
+        // MovieLoader asks the server (get_vod_info) for an Xtream session, else the playlist.
+        viewModelScope.launch { MovieLoader(this@MovieViewModel).run() }
     }
 
     fun refreshStatus() {
