@@ -10,6 +10,7 @@ import r7.a_2;
  * Click actions picked by kind. Kind 1: the confirm button of the downloads screen removes the
  * download (work, file, record) and closes the question. Kind 2: the confirm button of the
  * delete-account question removes the saved account (LoginViewModel, Session) and closes it.
+ * Kind 4: closing the VOD player's track sheet hides it and shows the controls again.
  */
 public final class p_2 implements a_2 {
     public final int kind;
@@ -44,6 +45,11 @@ public final class p_2 implements a_2 {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> removal.invoke(scope, continuation));
                 ((X_2) third).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((X_2) first).setValue(false);
+                app.common.AppHelpers.markAndIncrement((X_2) second, (X.c0_2) third);
                 return Unit.INSTANCE;
             }
             default:

@@ -3,6 +3,10 @@ package org.melmeno.app
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -110,5 +114,60 @@ class VodPlayerTest {
                 """{"p":60000,"d":5700000,"u":1,"t":"La Boda de mi Primo","s":"","i":"","k":"MOVIE","id":203}""").commit()
         }
         compose.waitUntil(15_000) { player!!.currentPosition >= 60_000 }
+    }
+
+    /** Moves Robolectric's clock (the player's) forward until [condition] holds. */
+    private fun advanceUntil(condition: () -> Boolean) = compose.waitUntil(15_000) {
+        Thread.sleep(20)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        condition()
+    }
+
+    /** Seeks the playing movie to [ms] and leaves the player with its "Volver"; the detail then offers [label]. */
+    private fun leaveAt(ms: Long, label: String) {
+        advanceUntil { player!!.playbackState == androidx.media3.common.Player.STATE_READY }
+        compose.runOnIdle { player!!.seekTo(ms) }
+        // a tap shows the controls; their "Volver" leaves the player
+        compose.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().performTouchInput { click(center) }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("Volver")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasContentDescription("Volver")).onFirst().performClick()
+        waitFor(label)
+    }
+
+    private fun replay(label: String): androidx.media3.common.Player {
+        compose.onNodeWithText(label).performScrollTo().performClick()
+        compose.waitUntil(15_000) { playerView(activity!!.get().window.decorView)?.player.let { it != null && it != player } }
+        return playerView(activity!!.get().window.decorView)!!.player!!.also { player = it }
+    }
+
+    /** 30 s of 70 is kept ("Continuar (0:30)"); past 95 % and, after "Desde el inicio" starts at 0, under 10 s are not. */
+    @Test
+    fun positionsUnder10sOrPast95PercentAreNotKept() {
+        play("Pel\u00edculas", "La Boda de mi Primo", "Reproducir")
+        leaveAt(30_000, "Continuar (0:30)")
+        compose.waitUntil(15_000) { replay("Continuar (0:30)").currentPosition >= 30_000 }
+        leaveAt(67_000, "Reproducir")
+        replay("Reproducir")
+        leaveAt(30_000, "Desde el inicio")
+        assertEquals(0L, replay("Desde el inicio").currentPosition)
+        leaveAt(5_000, "Reproducir")
+    }
+
+    /** The track sheet lists the served file's two audio tracks and its subtitle track; choosing English selects it. */
+    @Test
+    fun trackSheetSwitchesTheAudioTrack() {
+        play("Pel\u00edculas", "La Boda de mi Primo", "Reproducir")
+        advanceUntil { player!!.currentTracks.groups.size >= 4 }
+        compose.onNodeWithText("Audio").performClick()
+        waitFor("Audio y subt\u00edtulos")
+        waitFor("Espa\u00f1ol \u2014 1 canales")
+        waitFor("Espa\u00f1ol")
+        waitFor("Desactivados")
+        compose.onNodeWithText("Ingl\u00e9s \u2014 1 canales").performClick()
+        // the choice closes the sheet and becomes the player's audio override (no decoders here to play it)
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Audio y subt\u00edtulos")).fetchSemanticsNodes().isEmpty() }
+        compose.runOnIdle {
+            assertEquals(listOf("en"), player!!.trackSelectionParameters.overrides.values.map { it.mediaTrackGroup.getFormat(0).language })
+        }
     }
 }
