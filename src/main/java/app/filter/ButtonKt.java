@@ -506,7 +506,7 @@ public abstract class ButtonKt {
                                              f0.c_2 content,
                                              X.o_2 composer,
                                              int changed, int changed1) {
-        TonalButton(onClick, modifier, enabled, colors, content.e(), composer, changed, changed1);
+        TonalButton(onClick, modifier, enabled, colors, content, composer, changed, changed1);
     }
 
     /**
