@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import androidx.activity.compose.BackHandler
+import app.filter.PinSetupScreen
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -223,38 +225,19 @@ object SettingsScreen {
         contacts.forEach { Text(it, color = color) }
     }
 
-    /** Two PIN fields (4 to 8 digits, typed twice); onDone gets the PIN, or null when cancelled. */
+    /** Two PIN fields (PinSetupScreen: 4 to 8 digits, typed twice); onDone gets the PIN, or null when cancelled. */
     @Composable
     private fun PinSetup(onDone: (String?) -> Unit) {
-        var pin by remember { mutableStateOf("") }
-        var confirm by remember { mutableStateOf("") }
+        val pinState = remember { X.X_2.Snapshot("") }
+        val confirmState = remember { X.X_2.Snapshot("") }
+        val pin = pinState.value
+        val confirm = confirmState.value
         var mismatch by remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = { onDone(null) },
             title = { Text("Control parental") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Elige un PIN de 4 a 8 números. Se pedirá para abrir categorías para adultos.")
-                    OutlinedTextField(
-                        value = pin,
-                        onValueChange = { typed -> pin = typed.filter { it.isDigit() }.take(8) },
-                        label = { Text("PIN") },
-                        visualTransformation = PasswordVisualTransformation(),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                        singleLine = true,
-                    )
-                    OutlinedTextField(
-                        value = confirm,
-                        onValueChange = { typed -> confirm = typed.filter { it.isDigit() }.take(8) },
-                        label = { Text("Repite el PIN") },
-                        isError = mismatch,
-                        visualTransformation = PasswordVisualTransformation(),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                        singleLine = true,
-                    )
-                    if (mismatch) Text("Los PIN no coinciden", color = Color(0xFFE57373))
-                }
-            },
+            // The hint, the two PIN fields (digits only, at most 8) and the mismatch line.
+            text = { X.Bridges.content(PinSetupScreen(mismatch, pinState, confirmState)).invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(
                     enabled = pin.length >= 4,

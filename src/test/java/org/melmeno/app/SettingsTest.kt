@@ -1,5 +1,9 @@
 package org.melmeno.app
 
+import app.iptv.SettingsRepository
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -146,5 +150,36 @@ class SettingsTest {
         compose.onNodeWithText("Deportes").performClick()
         val id = runBlocking { app.container.sessions.selected.first()!!.id }
         compose.waitUntil(5_000) { app.container.library.hiddenCategories(id, ContentKind.LIVE) == setOf("2") }
+    }
+
+    /**
+     * The parental PIN: 4 to 8 digits typed twice (a mismatch is shown), saved as the lock; turning the
+     * lock off asks for that PIN. At 320dp: Robolectric loops on a text field in a wider dialog
+     * (robolectric/robolectric#8460).
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun parentalPinIsSetTwiceAndAskedToDisable() {
+        val settings = app.container.settings
+        open("Pide un PIN para abrir categor\u00edas para adultos.")
+        waitFor("Repite el PIN")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("12a3")
+        compose.onNodeWithText("Guardar").assertIsNotEnabled()
+        fields[0].performTextReplacement("123456789")
+        fields[1].performTextReplacement("1234")
+        compose.onNodeWithText("Guardar").performClick()
+        waitFor("Los PIN no coinciden")
+        fields[1].performTextReplacement("12345678")
+        compose.onNodeWithText("Guardar").performClick()
+        compose.waitUntil(5_000) { settings.readSettings().let { it.parentalEnabled && it.parentalPinHash == SettingsRepository.hashPin("12345678") } }
+        open("Las categor\u00edas para adultos piden el PIN.")
+        waitFor("Desactivar control parental")
+        compose.onNode(hasSetTextAction()).performTextReplacement("0000")
+        compose.onNodeWithText("Aceptar").performClick()
+        waitFor("Desactivar control parental")
+        compose.onNode(hasSetTextAction()).performTextReplacement("12345678")
+        compose.onNodeWithText("Aceptar").performClick()
+        compose.waitUntil(5_000) { !settings.readSettings().parentalEnabled }
     }
 }
