@@ -1,6 +1,11 @@
 package org.melmeno.app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
@@ -55,6 +60,7 @@ class BrowseTest {
 
     @After
     fun tearDown() {
+        compose.runOnIdle { players().forEach { it.release() } }
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
@@ -223,7 +229,22 @@ class BrowseTest {
         assertEquals(loads, server.requests("/get.php"))
         topBar("TV en vivo", 1)
         waitForRequests("/get.php", loads + 1)
+
+        // Choosing a channel opens the live player, which plays the playlist's URL.
+        compose.onNodeWithText("Deportes").performClick()
+        waitFor("4  Deportes Dos")
+        compose.onNodeWithText("4  Deportes Dos").performClick()
+        val url = server.baseUrl() + "/live/demo/demo123/104.ts"
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            players().any { it.currentMediaItem?.localConfiguration?.uri.toString() == url && it.playbackState == Player.STATE_READY }
+        }
     }
+
+    private fun playerViews(v: View): List<PlayerView> = (v as? PlayerView)?.let { listOf(it) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { playerViews(g.getChildAt(it)) } } ?: emptyList()
+
+    private fun players() = activity?.get()?.window?.decorView?.let { playerViews(it) }?.mapNotNull { it.player } ?: emptyList()
 
     /**
      * With the parental lock on, the adult category is locked (left out of the whole list's count) and
