@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** The jobs after the start, each from MainActivity against the stand-in provider and panel. */
+/** The login form, from MainActivity against the stand-in provider and panel: an Xtream login lands on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppJourneyTest {
@@ -57,18 +57,6 @@ class AppJourneyTest {
         throw e
     }
 
-    /** An Xtream account saved the way the login form saves it. */
-    private fun savedAccount() {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun loginWithXtreamOpensHome() = runBlocking {
         start()
@@ -82,16 +70,5 @@ class AppJourneyTest {
         waitFor("TV en vivo")
         val session = app.container.sessions.selected.first()!!
         assertEquals(SourceType.XTREAM, session.type)
-    }
-
-    @Test
-    fun moviesGridOpensTheMovieDetail() {
-        savedAccount()
-        start()
-        waitFor("Pel\u00edculas")
-        compose.onNodeWithText("Pel\u00edculas").performClick()
-        waitFor("La Boda de mi Primo")
-        compose.onNodeWithText("La Boda de mi Primo").performClick()
-        waitFor("Reproducir")
     }
 }

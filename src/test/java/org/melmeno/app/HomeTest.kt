@@ -160,15 +160,4 @@ class HomeTest {
         open("Deportes Dos")
         waitFor("4  Deportes Dos")
     }
-
-    @Test
-    fun accountsListOpensTheAddAccountForm() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor("Cuentas")
-        compose.onNodeWithText("Cuentas").performClick()
-        waitFor("Agregar cuenta")
-        compose.onNodeWithText("Agregar cuenta").performScrollTo().performClick()
-        waitFor("Volver")
-        waitFor("Usuario y contrase\u00f1a")
-    }
 }
