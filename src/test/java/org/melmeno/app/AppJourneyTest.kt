@@ -10,8 +10,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.epg.model.SourceType
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,10 +36,7 @@ class AppJourneyTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -49,13 +44,7 @@ class AppJourneyTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     @Test
     fun loginWithXtreamOpensHome() = runBlocking {

@@ -23,8 +23,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.iptv.SettingsRepository
 import app.iptv.ContentKind
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,10 +50,7 @@ class BrowseTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -66,13 +61,7 @@ class BrowseTest {
         server.stop()
     }
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     private fun gone(text: String) = compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
 
@@ -105,14 +94,7 @@ class BrowseTest {
     }
 
     private fun startLoggedIn(mode: LoginMode) {
-        val vm = LoginViewModel(app.container)
-        val m3u = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts"
-        vm.mutableState.value = LoginUiState(mode, "", server.baseUrl(), "demo", "demo123", m3u, false, null, null, false)
-        vm.submit(mode)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(vm.mutableState.value as LoginUiState).loggedIn && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        saveAccount(app, mode, server.baseUrl(), "demo", "demo123", server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("TV en vivo")
     }

@@ -13,8 +13,6 @@ import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import app.details.VodItem
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,10 +40,7 @@ class DetailTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -56,13 +51,7 @@ class DetailTest {
         server.stop()
     }
 
-    private fun waitFor(text: String, substring: Boolean = false) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)
 
     private fun click(text: String) {
         waitFor(text)
@@ -74,14 +63,7 @@ class DetailTest {
 
     /** Saves the demo account the way the login form does, starts the app and opens [section]. */
     private fun open(section: String) {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(vm.mutableState.value as LoginUiState).loggedIn && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         click(section)
     }

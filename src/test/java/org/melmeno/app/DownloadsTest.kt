@@ -23,8 +23,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.download.DownloadStatus
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import app.store.DownloadStore
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.flow.first
@@ -64,10 +62,7 @@ class DownloadsTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
             Configuration.Builder().setTaskExecutor { tasks.add(it) }.setExecutor(SynchronousExecutor()).build(),
             WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -106,10 +101,7 @@ class DownloadsTest {
 
     @Test
     fun movieDownloadFromDetailIsListedPlayedAndDeleted() {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); (vm.mutableState.value as LoginUiState).loggedIn }
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
         val id = runBlocking { app.container.sessions.selected.first()!!.id } + "_201"
         val store = app.container.progressCallback
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()

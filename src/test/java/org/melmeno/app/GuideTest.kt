@@ -22,8 +22,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import app.ui.SettingsActionHandler
 import androidx.media3.ui.PlayerView
 import android.view.View
@@ -62,22 +60,12 @@ class GuideTest {
         // The day and time checks read clock times as text: a zone where it is now about noon keeps them off midnight.
         val hour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY)
         java.util.TimeZone.setDefault(java.util.SimpleTimeZone((12 - hour) * 3_600_000, "GMT"))
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     /** Logs in as the login form does, then starts the app. */
     private fun start(user: String, password: String) {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), user, password, "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), user, password)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

@@ -11,8 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.iptv.LibEntry
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -39,18 +37,8 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        server = startStandIn(app)
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
     }
 
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -62,13 +50,7 @@ class HomeTest {
         server.stop()
     }
 
-    private fun waitFor(text: String, substring: Boolean = false) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)
 
     @Test
     fun homeShowsTilesResumeRowFavouritesAndNotices() = runBlocking {
@@ -116,11 +98,7 @@ class HomeTest {
     @Test
     fun m3uAccountWithoutRadioHasOnlyTheListTiles() {
         server.setPanelValue("allow_radio", false)
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.M3U, "Lista", "", "", "",
-            server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts", false, null, null, false)
-        vm.submit(LoginMode.M3U)
-        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); (vm.mutableState.value as LoginUiState).loggedIn }
+        saveAccount(app, LoginMode.M3U, "", "", "", server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts", "Lista")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Lista   \u2022   Lista M3U")
         waitFor("Descargas")

@@ -13,8 +13,6 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,10 +42,7 @@ class LivePlayerTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -95,13 +90,7 @@ class LivePlayerTest {
     }
 
     private fun startLoggedIn(user: String, password: String) {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), user, password, "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(vm.mutableState.value as LoginUiState).loggedIn && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), user, password)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("TV en vivo")
     }

@@ -14,8 +14,6 @@ import app.epg.model.SourceType
 import app.iptv.ContentKind
 import app.iptv.LibEntry
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,10 +43,7 @@ class LoginAccountsTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     @After
@@ -56,23 +51,10 @@ class LoginAccountsTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun waitFor(text: String, substring: Boolean = false) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)
 
     private fun save(mode: LoginMode, user: String, password: String, m3uUrl: String = "") {
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(mode, "", server.baseUrl(), user, password, m3uUrl, false, null, null, false)
-        vm.submit(mode)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        saveAccount(app, mode, server.baseUrl(), user, password, m3uUrl)
     }
 
     @Test

@@ -14,8 +14,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.iptv.ContentKind
 import app.theme.AppTheme
 import app.login.LoginMode
-import app.login.LoginUiState
-import app.login.LoginViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,18 +39,8 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
-        val vm = LoginViewModel(app.container)
-        vm.mutableState.value = LoginUiState(LoginMode.XTREAM, "", server.baseUrl(), "demo", "demo123", "", false, null, null, false)
-        vm.submit(LoginMode.XTREAM)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value as LoginUiState).loggedIn.not() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        server = startStandIn(app)
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Ajustes")
         compose.onNodeWithText("Ajustes").performClick()
@@ -76,13 +64,7 @@ class SettingsTest {
 
     private fun back() = activity.onBackPressedDispatcher.onBackPressed()
 
-    private fun waitFor(text: String, substring: Boolean = false) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)
 
     /** The guide's times follow the clock setting: 21:30 with it on, 9:30 p. m. once it is off. */
     @Test

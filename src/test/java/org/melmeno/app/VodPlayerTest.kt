@@ -39,10 +39,7 @@ class VodPlayerTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start(0)
-        server.setPanelValue("update_version_code", 0)
-        app.container.panel.baseUrl = server.baseUrl()
-        app.container.settings.setDeviceMode("phone")
+        server = startStandIn(app)
     }
 
     private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -56,13 +53,7 @@ class VodPlayerTest {
         server.stop()
     }
 
-    private fun waitFor(text: String) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println("DUMP: " + compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { n -> n.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text } })
-        throw e
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     private var player: androidx.media3.common.Player? = null
 
