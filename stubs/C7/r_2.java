@@ -1,9 +1,13 @@
 package C7;
 
 import androidx.navigation.NavController;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** R8 lambda group: kind 10 = NavControllerSaver's save ({ it.saveState() }), among others. */
+/**
+ * R8 lambda group: kind 10 = NavControllerSaver's save ({ it.saveState() }), kind 12 = CoroutineContext.plus's fold
+ * step (acc + element, handed on to the real plus), among others.
+ */
 public final class r_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
@@ -16,6 +20,8 @@ public final class r_2 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 10:
                 return ((NavController) value).saveState();
+            case 12:
+                return ((CoroutineContext) scope).plus((CoroutineContext.Element) value);
             default:
                 throw new IllegalStateException("C7.r_2 kind " + kind);
         }

@@ -8,11 +8,8 @@ package di
 import android.annotation.SuppressLint
 import android.app.Application
 import android.provider.Settings
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStoreFile
 import app.iptv.SessionRepository
+import app.iptv.SessionStores
 import app.iptv.SettingsRepository
 import app.panel.PanelClient
 import app.ui3.AccountRepository
@@ -54,7 +51,7 @@ class AppContainer(@JvmField val application: Application) {
     @JvmField
     val sessions = SessionRepository(
         application,
-        sessionDataStore(application, scope),
+        SessionStores.getSessionDataStore(application),
         scope
     )
     @JvmField
@@ -131,15 +128,6 @@ class AppContainer(@JvmField val application: Application) {
     val progress = progressCallback
 
     private companion object {
-        private val sessionStores = HashMap<String, DataStore<Preferences>>()
-
-        /** One sessions DataStore per file in the process (DataStore allows no second one on a file). */
-        @Synchronized
-        fun sessionDataStore(application: Application, scope: CoroutineScope): DataStore<Preferences> {
-            val file = application.preferencesDataStoreFile("sessions")
-            return sessionStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(scope = scope) { file } }
-        }
-
         @SuppressLint("HardwareIds")
         fun deviceCode(application: Application): String {
             val id = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)

@@ -1,11 +1,11 @@
 package notification;
 
 import kotlin.coroutines.Continuation;
-import notificationdata.Notification;
+import com.onesignal.notifications.internal.common.NotificationGenerationJob;
 
 public interface NotificationDisplayer {
     /**
      * Coroutine-style call: the continuation is passed along, and the result comes back as Object.
      */
-    Object displayNotification(Notification notification, Continuation continuation);
+    Object displayNotification(NotificationGenerationJob notification, Continuation continuation);
 }

@@ -8,6 +8,7 @@ import app.coroutines.Dispatchers;
 import app.coroutines.NonRecoverableJob;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.DispatcherProvider;
 
 import datastore.DataStoreHolder;
@@ -73,7 +74,7 @@ public abstract class SessionStores {
                KotlinIntrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                // Migrations are produced only once, on first use.
                List migrations = (List)produceMigrations.invoke(applicationContext);
-               ContextProvider scope = holder.scope;
+               CoroutineScope scope = holder.scope;
                ProduceFileLambda produceFile = new ProduceFileLambda(2, applicationContext, holder);
                KotlinIntrinsics.checkNotNullParameter(migrations, "migrations");
                FileProducer storage = new FileProducer(new FileFactory(10, produceFile));

@@ -12,6 +12,7 @@ import app.iptv.ContentKind
 import app.playlist.load.PlaylistModeCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +32,7 @@ class BrowseViewModelTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

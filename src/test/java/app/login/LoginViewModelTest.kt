@@ -8,6 +8,7 @@ import di.AppContainer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ class LoginViewModelTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     private fun LoginViewModel.form(mode: LoginMode, server: String = "", user: String = "", password: String = "", m3u: String = "") {
         mutableState.value = LoginUiState(mode, "", server, user, password, m3u, false, null, null, false)

@@ -3,6 +3,7 @@ package app.panel
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ class PanelClientTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     @Test
     fun configIsFetchedCachedAndKeptOnFailure() = runBlocking {

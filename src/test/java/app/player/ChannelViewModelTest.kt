@@ -12,6 +12,7 @@ import app.epg.model.SourceType
 import app.iptv.ContentKind
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ class ChannelViewModelTest {
     private val server = StubServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     /** An M3U account of the stand-in server (its Xtream catalogue needs the list parsers, not yet in the build). */
     private fun login() = runBlocking {

@@ -16,6 +16,7 @@ import app.ui.util2.AppUtils
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +43,7 @@ class DownloadStoreTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     private fun finished(id: String): WorkInfo.State {
         val work = WorkManager.getInstance(app)

@@ -5,6 +5,7 @@ import app.epg.model.Credentials
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.melmeno.app.endTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -26,7 +27,7 @@ class XtreamApiTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = endTest(server)
 
     private fun credentials(user: String, password: String) = Credentials(server.baseUrl() + "/", user, password)
 

@@ -40,7 +40,7 @@ class AppJourneyTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = endTest(server)
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 

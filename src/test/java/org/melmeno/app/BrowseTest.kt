@@ -58,7 +58,7 @@ class BrowseTest {
         compose.runOnIdle { players().forEach { it.release() } }
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun waitFor(text: String) = compose.waitForText(text)

@@ -48,7 +48,7 @@ class DetailTest {
         compose.runOnIdle { player?.release() }
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)

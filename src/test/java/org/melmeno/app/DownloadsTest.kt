@@ -70,7 +70,7 @@ class DownloadsTest {
         compose.runOnIdle { player?.release() }
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()

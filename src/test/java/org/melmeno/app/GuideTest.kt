@@ -94,7 +94,7 @@ class GuideTest {
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle() // lets the closed screens' compositions end
         radio?.destroy() // releases the session: its id is held JVM-wide
-        server.stop()
+        endTest(server)
     }
 
     /** Waits for [check], letting the looper's clock run (the guide loads a focused channel after a pause). */

@@ -47,7 +47,7 @@ class HomeTest {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun waitFor(text: String, substring: Boolean = false) = compose.waitForText(text, substring)

@@ -50,7 +50,7 @@ class LivePlayerTest {
         compose.runOnIdle { players().forEach { it.release() } }
         activity?.close()
         shadowOf(Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun texts() = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()

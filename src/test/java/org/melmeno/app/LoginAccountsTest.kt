@@ -47,7 +47,7 @@ class LoginAccountsTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = endTest(server)
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 

@@ -31,7 +31,7 @@ class MainActivityTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = endTest(server)
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 

@@ -37,3 +37,12 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try 
         .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } })
     throw e
 }
+
+/**
+ * Ends a test as the end of the app's process would: the stand-in stops, and the sessions store, which
+ * SessionStores builds once per process, is dropped, so that the next test's app builds its own on its own files.
+ */
+fun endTest(server: StubServer) {
+    server.stop()
+    app.iptv.SessionStores.sessionDataStore.instance = null
+}

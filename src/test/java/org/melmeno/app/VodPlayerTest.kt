@@ -50,7 +50,7 @@ class VodPlayerTest {
         compose.runOnIdle { player?.release() }
         activity?.close()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        server.stop()
+        endTest(server)
     }
 
     private fun waitFor(text: String) = compose.waitForText(text)
