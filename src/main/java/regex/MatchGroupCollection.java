@@ -3,11 +3,11 @@ package regex;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
-import persistent.MapValuesIterator;
-import persistent.NodeIterator;
-import persistent.NodeValuesIterator;
-import persistent.TrieMap;
-import persistent.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 import collections.BaseCollection;
 import collections.IterableSequence;
@@ -45,7 +45,7 @@ public final class MatchGroupCollection extends BaseCollection {
                 }
                 return false;
             default:
-                return ((TrieMap) this.source).containsValue(obj);
+                return ((PersistentHashMap) this.source).containsValue(obj);
         }
     }
 
@@ -75,13 +75,13 @@ public final class MatchGroupCollection extends BaseCollection {
                 MappedSequence sequenceMap = new MappedSequence(sequenceAsSequence, groupFunction, 1);
                 return new SequenceIterator(sequenceMap);
             default:
-                TrieMap trieMap = (TrieMap) this.source;
-                NodeIterator[] nodeIterators = new NodeIterator[8];
+                PersistentHashMap trieMap = (PersistentHashMap) this.source;
+                TrieNodeBaseIterator[] nodeIterators = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    nodeIterators[i] = new NodeValuesIterator(2);
+                    nodeIterators[i] = new TrieNodeValuesIterator();
                 }
-                TrieNode root = trieMap.root;
-                return new MapValuesIterator(root, nodeIterators);
+                TrieNode root = trieMap.getNode$runtime_release();
+                return new PersistentHashMapValuesIterator(root);
         }
     }
 
@@ -93,7 +93,7 @@ public final class MatchGroupCollection extends BaseCollection {
         Matcher matcher = regexMatchResult.matcher;
         // The end is exclusive: start 2, end 5 covers indices 2..4.
         IndexRange intRangeUntil = RangeHelpers.until(matcher.start(i), matcher.end(i));
-        if (intRangeUntil.first < 0) {
+        if (intRangeUntil.getFirst() < 0) {
             return null;
         }
         String strGroup = regexMatchResult.matcher.group(i);
@@ -108,9 +108,9 @@ public final class MatchGroupCollection extends BaseCollection {
                 // Group 0 is the whole match, hence groupCount() + 1.
                 return ((RegexMatchResult) this.source).matcher.groupCount() + 1;
             default:
-                TrieMap trieMap = (TrieMap) this.source;
+                PersistentHashMap trieMap = (PersistentHashMap) this.source;
                 trieMap.getClass();
-                return trieMap.size;
+                return trieMap.getSize();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class RegexMatchResult {
         return RangeHelpers.until(matcher.start(), matcher.end());
     }
 
-    public final RegexMatchResult next() {
+    public final kotlin.text.MatchResult next() {
         // After an empty match the search moves one past it; otherwise the same empty match would
         // be found forever. E.g. an empty match at 3 resumes at 4.
         int iEnd = this.matcher.end() + (this.matcher.end() == this.matcher.start() ? 1 : 0);
