@@ -43,14 +43,14 @@ public abstract class DispatcherBase extends AbstractElement implements Continua
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A TypedKey matches when it is this element's key or wraps it. castFn then decides, and
         // null means no match.
         if (key instanceof TypedKey) {
             TypedKey typedKey = (TypedKey) key;
-            Key baseKey = this.baseKey;
-            Key key2 = baseKey;
+            CoroutineContext.Key baseKey = this.baseKey;
+            CoroutineContext.Key key2 = baseKey;
             if (key2 == typedKey || typedKey.baseKey == key2) {
                 Element element = (Element) typedKey.castFn.invoke(this);
                 if (element != null) {
@@ -67,12 +67,12 @@ public abstract class DispatcherBase extends AbstractElement implements Continua
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof TypedKey) {
             TypedKey typedKey = (TypedKey) key;
-            Key baseKey = this.baseKey;
-            Key key2 = baseKey;
+            CoroutineContext.Key baseKey = this.baseKey;
+            CoroutineContext.Key key2 = baseKey;
             if (key2 == typedKey || typedKey.baseKey == key2) {
                 // The element is removed only when castFn accepts it; otherwise the context stays
                 // unchanged.

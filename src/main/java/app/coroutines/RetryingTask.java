@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobCancellationException;
-import kotlinx.coroutines.DispatchedTask;
+import internal.DispatchedTask;
 
 public final class RetryingTask extends DispatchedTask {
     public final int variant;

@@ -8,14 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.DetailModel;
 import collections.MapUtils;
-import collections.NavDeque;
+import kotlin.collections.ArrayDeque;
 import compose.Composer;
 import compose.ComposerUtils;
-import coroutines.context.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import context.InterceptorKey;
 import kotlin.Pair;
 import core.ResultKt;
@@ -35,7 +36,7 @@ import navigation.NavigatorEntry;
 import navstate.EntryState;
 import navstate.NavBackStack;
 import playlist.cache.CategoryIndex;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import result.FailureUtils;
 import saving.NavStateHolder;
@@ -155,7 +156,7 @@ public final class SwitchFunction implements BinaryCallback {
                 } else {
                     outState = null;
                 }
-                NavDeque backStackConfig = saved.deque;
+                ArrayDeque backStackConfig = saved.deque;
                 if (!backStackConfig.isEmpty()) {
                     if (outState == null) {
                         outState = AppUtils.bundleOf(new Pair[0]);
@@ -220,7 +221,7 @@ public final class SwitchFunction implements BinaryCallback {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) stateEntry.getKey();
-                        AbstractList abstractList = (NavDeque) stateEntry.getValue();
+                        AbstractList abstractList = (ArrayDeque) stateEntry.getValue();
                         stateIds.add(stateId);
                         ArrayList stateList = new ArrayList();
                         for (BackStackEntryState entryStateHolder : (AbstractList<BackStackEntryState>) abstractList) {
@@ -269,23 +270,23 @@ public final class SwitchFunction implements BinaryCallback {
                 Intrinsics.checkNotNullParameter(accContext, "acc");
                 Intrinsics.checkNotNullParameter(joined, "element");
                 CoroutineContext remaining = accContext.minusKey(newElement.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
                 // When nothing else remains, the new element alone is the result.
                 if (remaining != emptyContext) {
                     // Keep the interceptor as the outermost element so it is found quickly.
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = InterceptorKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        joined = new CombinedContext(newElement, remaining);
+                        joined = new CombinedContext(remaining, newElement);
                     } else {
                         CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         // When the interceptor was the only other element, the result is just the
                         // interceptor wrapping the new element.
                         if (withoutInterceptor == emptyContext) {
-                            joined = new CombinedContext(interceptor, joined);
+                            joined = new CombinedContext(joined, interceptor);
                         } else {
-                            CombinedContext inner = new CombinedContext(newElement, withoutInterceptor);
-                            joined = new CombinedContext(interceptor, inner);
+                            CombinedContext inner = new CombinedContext(withoutInterceptor, newElement);
+                            joined = new CombinedContext(inner, interceptor);
                         }
                     }
                 }

@@ -1,14 +1,14 @@
 package app.dispatch2;
 
 import app.coroutines.DisposableResource;
-import app.coroutines.ResumeRunnable;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class DisposableRunnable implements DisposableResource {
 
     public final HandlerDispatcher owner;
-    public final ResumeRunnable runnable;
+    public final Runnable runnable;
 
-    public DisposableRunnable(HandlerDispatcher owner, ResumeRunnable runnable) {
+    public DisposableRunnable(HandlerDispatcher owner, Runnable runnable) {
         this.owner = owner;
         this.runnable = runnable;
     }

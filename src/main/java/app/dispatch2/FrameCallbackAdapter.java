@@ -1,11 +1,12 @@
 package app.dispatch2;
 
 import app.coroutines.DispatcherRegistry;
-import app.coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.mainloop.MainHandlers;
 
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.view.Choreographer;
 
@@ -30,11 +31,11 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
         switch (kind) {
             case 0: {
-                SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                HandlerDispatcher context = MainHandlers.main;
+                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                MainCoroutineDispatcher context = MainHandlers.main;
                 // The frame time in nanoseconds is boxed so it can be the resume value.
                 Long frameTime = frameTimeNanos;
-                ((ResumableContinuation) runnable).resumeOn(context, frameTime);
+                ((CancellableContinuation) runnable).resumeUndispatched(context, frameTime);
                 return;
             }
 

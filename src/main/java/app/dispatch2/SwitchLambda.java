@@ -76,10 +76,10 @@ import app.state.MutableValue;
 import app.support.AnimationOptions;
 import app.support.LifecycleHandle;
 
-import app.sync.LockToken;
-import app.sync.SyncLock;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
 
-import app.tasks.ScheduledTask;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import app.ui2.LifecycleHook;
 import app.ui2.NavigationState;
@@ -87,7 +87,7 @@ import app.ui2.NavigationState;
 import app.ui3.AccountRepository;
 
 import app.values.UnitValue;
-import app.values.ValueTriple;
+import kotlin.Triple;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -124,15 +124,15 @@ public final class SwitchLambda implements Function1Lambda {
             
             // Cancels the task only if it has not run yet on the dispatcher's handler.
             case 0: {
-                ((HandlerDispatcher) captured1).handler.removeCallbacks((ScheduledTask) captured2);
+                ((HandlerDispatcher) captured1).handler.removeCallbacks((Runnable) captured2);
                 return unit;
             }
             
             // getClass only forces a null check on the token. The lock is then released with a
             // null owner.
             case 1: {
-                ((LockToken) captured2).getClass();
-                ((SyncLock) captured1).unlock(null);
+                ((CancellableContinuation) captured2).getClass();
+                ((Mutex) captured1).unlock(null);
                 return unit;
             }
 
@@ -331,11 +331,11 @@ public final class SwitchLambda implements Function1Lambda {
                         CollectionErrors.throwIndexOverflow();
                         throw null;
                     }
-                    ValueTriple star = (ValueTriple) item;
+                    Triple star = (Triple) item;
 
-                    float y = ((Number) star.first).floatValue();
-                    float x = ((Number) star.second).floatValue();
-                    float alpha = ((Number) star.third).floatValue();
+                    float y = ((Number) star.getFirst()).floatValue();
+                    float x = ((Number) star.getSecond()).floatValue();
+                    float alpha = ((Number) star.getThird()).floatValue();
 
                     // The scale cycles with index mod 5 through 0.6, 0.75, 0.9, 1.05 and 1.2, so
                     // neighbouring stars drift at different speeds.

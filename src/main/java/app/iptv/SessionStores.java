@@ -20,6 +20,7 @@ import runtime.KotlinIntrinsics;
 import runtime.PropertyRef;
 import runtime.Reflection;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import serial.Serializer;
 import storage.DataStoreImpl;
 import storage.FileProducer;
@@ -73,7 +74,7 @@ public abstract class SessionStores {
                KotlinIntrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                // Migrations are produced only once, on first use.
                List migrations = (List)produceMigrations.invoke(applicationContext);
-               ContextProvider scope = holder.scope;
+               CoroutineScope scope = holder.scope;
                ProduceFileLambda produceFile = new ProduceFileLambda(2, applicationContext, holder);
                KotlinIntrinsics.checkNotNullParameter(migrations, "migrations");
                FileProducer storage = new FileProducer(new FileFactory(10, produceFile));
