@@ -21,6 +21,7 @@ import runtime.KotlinIntrinsics;
 import runtime.PropertyRef;
 import runtime.Reflection;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import serial.Serializer;
 import storage.DataStoreImpl;
 import storage.FileProducer;
