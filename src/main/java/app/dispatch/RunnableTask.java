@@ -2,40 +2,37 @@ package app.dispatch;
 
 import loader.DownloadStatus;
 
-import app.channel.ui.Holder;
-import app.channel.ui.WorkId;
-import app.channel.ui.WorkSpecQueries;
-
-import request.HttpRequestBuilder;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecDao;
 
 import emoji.ExecutorCallback;
-import emoji.FontConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import emoji.FontMetadataLoader;
-import emoji.MetadataLoader;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 
 import playlist.QueueTracker;
 
-import lists.BaseList;
-import lists.ItemList;
-import lists.ListBuilder;
-import lists.MultiMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Multimap;
 
 import surface.SurfaceSyncHelper;
 
-import futures.AbstractResult;
+import com.google.common.util.concurrent.AbstractFuture;
 import futures.CallbackListener;
 import futures.CancelledState;
-import futures.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.DirectRunner;
 import futures.PendingResult;
-import futures.ResultFunction;
-import futures.SettableResult;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.SettableFuture;
 
-import media.MediaInfo;
-import media.MediaTimeline;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
 import player.EventSource;
-import player.Player;
+import androidx.media3.common.Player;
 import player.PlayerCallbacks;
 
 import android.content.Intent;
@@ -55,43 +52,42 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.ui.util2.AppUtils;
 
-import events.EventDispatcher;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import events.SurfaceApply;
 
 import session.BindTask;
 import session.BitmapResults;
-import session.CommandSet;
+import androidx.media3.session.SessionCommands;
 import session.ConnectTask;
 import session.ControllerEntry;
 import session.ControllerImpl;
 import session.ControllerKey;
 import session.ControllerListener;
-import session.ControllerRecord;
+import androidx.media3.session.MediaSession.ControllerInfo;
 import session.ControllerStub;
 import session.ControllerTask;
-import session.CustomCommand;
+import androidx.media3.session.SessionCommand;
 import session.IndexedTask;
 import session.KeyHandler;
 import session.LegacySession;
-import session.MediaSessionRef;
+import androidx.media3.session.MediaSession;
 import session.PlayerChange;
 import session.PlayerInfoHolder;
 import session.PlayerUpdates;
 import session.ServiceListener;
 import session.SessionCallback;
-import session.SessionController;
+import androidx.media3.session.MediaController;
 import session.SessionFuture;
 import session.SessionImpl;
 import session.SessionNotifier;
 import session.SessionOutcome;
-import session.SessionResult;
-import session.SessionToken;
+import androidx.media3.session.SessionResult;
+import androidx.media3.session.SessionToken;
 
 import callbacks.ControllerCallback;
-import callbacks.LoadedBitmap;
+import androidx.media3.session.legacy.MediaBrowserCompat;
 
-import loading.LoadEvent;
-import loading.LoadListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import com.onesignal.core.activities.PermissionsActivity;
 
@@ -108,12 +104,12 @@ import guard.GuardStore;
 
 import store.SqlStore;
 
-import work.RuntimeExtras;
+import androidx.work.WorkerParameters.RuntimeExtras;
 
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import concurrent.FutureHolder;
 
-import source.MediaItemKey;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import tasks.TaskResult;
 
@@ -124,9 +120,9 @@ import view.SurfaceState;
 
 import functions.Thunk;
 
-import lambdas.LambdaBase;
+import kotlin.Function;
 
-import fontload.LoadCallback;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 import fonts.FontConfigs;
 
@@ -138,11 +134,9 @@ import util.Threads;
 
 import support.Helpers;
 
-import cache.ContextSource;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
 import listeners.CommandCallback;
-
-import actions.Action;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -153,17 +147,17 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
-import query.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import org.melmeno.app.radio.RadioService;
 
 import logging.DetailModel;
 
-import processing.DownloadState;
-import processing.Processor;
-import processing.StartToken;
-import processing.WorkEnv;
-import processing.WorkRunner;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
 
 /** Runnable that performs one of several deferred tasks, selected by {@code kind}. */
 public final class RunnableTask implements Runnable {
@@ -181,7 +175,7 @@ public final class RunnableTask implements Runnable {
      * Builds a kind 12 task that sends action as a custom command, with extras, through
      * controller.
      */
-    public RunnableTask(SessionNotifier notifier, SessionController controller, String action, Bundle extras) {
+    public RunnableTask(SessionNotifier notifier, MediaController controller, String action, Bundle extras) {
         kind = 12;
         this.first = controller;
         this.second = action;
@@ -191,7 +185,7 @@ public final class RunnableTask implements Runnable {
     private final void onWorkExecuted() {
         Processor processor = (Processor) this.first;
         FutureHolder holder = (FutureHolder) this.second;
-        WorkRunner runner = (WorkRunner) third;
+        WorkerWrapper runner = (WorkerWrapper) third;
         processor.getClass();
         // Starts as true, so if the future throws (interrupted or failed), listeners are told to
         // reschedule.
@@ -200,8 +194,8 @@ public final class RunnableTask implements Runnable {
             reschedule = (Boolean) holder.future.get();
         } catch (InterruptedException | ExecutionException e) {}
         synchronized (processor.lock) {
-            WorkId workId = Helpers.workIdOf(runner.workSpec);
-            String id = workId.id;
+            WorkGenerationalId workId = Helpers.workIdOf(runner.workSpec);
+            String id = workId.getWorkSpecId();
             // The identity check stops a stale completion from removing a newer runner that was
             // registered under the same id.
             if (processor.getRunner(id) == runner) {
@@ -216,7 +210,7 @@ public final class RunnableTask implements Runnable {
             while (index < size) {
                 Object listener = listeners.get(index);
                 index++;
-                ((DownloadState) listener).onExecuted(workId, reschedule);
+                ((ExecutionListener) listener).onExecuted(workId, reschedule);
             }
         }
     }
@@ -231,11 +225,11 @@ public final class RunnableTask implements Runnable {
         	}
         	case 1: {
         		DownloadStatus downloadStatus = (DownloadStatus) this.first;
-        		LoadCallback callback = (LoadCallback) this.second;
+        		MetadataRepoLoaderCallback callback = (MetadataRepoLoaderCallback) this.second;
         		ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
         		downloadStatus.getClass();
         		try {
-        			FontConfig fontConfig = FontConfigs.create(downloadStatus.context);
+        			FontRequestEmojiCompatConfig fontConfig = FontConfigs.create(downloadStatus.context);
         			if (fontConfig == null) {
         				throw new RuntimeException("EmojiCompat font provider not available on this device.");
         			}
@@ -245,7 +239,7 @@ public final class RunnableTask implements Runnable {
         			synchronized (loader.lock) {
         				loader.executor = threadPoolExecutor;
         			}
-        			((MetadataLoader) fontConfig.loader).load(new ExecutorCallback(callback, threadPoolExecutor));
+        			((MetadataRepoLoader) fontConfig.loader).load(new ExecutorCallback(callback, threadPoolExecutor));
         			return;
         		} catch (Throwable t) {
         			callback.onFailed(t);
@@ -255,17 +249,17 @@ public final class RunnableTask implements Runnable {
         	}
         	case 2: {
         		WorkDatabase wDB = (WorkDatabase) first;
-        		WorkSpecQueries wsDAO = wDB.t();
+        		WorkSpecDao wsDAO = wDB.workSpecDao();
         		wsDAO.getClass();
         		// Binds the name to parameter 1 and returns only specs whose state is outside 2, 3
         		// and 5.
-        		BoundQuery f = BoundQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
+        		RoomSQLiteQuery f = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
         		String name = (String) this.second;
-        		f.bindString(name, 1);
+        		f.bindString(1, name);
         		WorkDatabase w = (WorkDatabase_Impl) wsDAO.database;
-        		w.b();
+        		w.assertNotSuspendingTransaction();
         		Cursor c;
-        		c = w.m(f);
+        		c = w.query(f);
         		ArrayList ids;
         		try {
         			ids = new ArrayList<String>(c.getCount());
@@ -280,14 +274,14 @@ public final class RunnableTask implements Runnable {
                 int size = ids.size();
                 for (int index = 0; index < size; index++) {
                     String workSpecId = (String) ids.get(index);
-                    WorkEnv env = (WorkEnv) this.third;
+                    WorkManagerImpl env = (WorkManagerImpl) this.third;
                     AppUtils.cancelWork(env, workSpecId);
                 }
                 return;
         	}
         	case 3: {
-        		AbstractResult result = (SettableResult) first;
-        		Action action = (Action) second;
+        		AbstractFuture result = (SettableFuture) first;
+        		Runnable action = (Runnable) second;
         		SessionResult sessionResult = (SessionResult) third;
         		try {
         			// A result that is already cancelled is left alone and the action never runs.
@@ -302,9 +296,9 @@ public final class RunnableTask implements Runnable {
         		return;
         	}
         	case 4: {
-        		CoroutineScope source = (CoroutineScope) first;
-        		SettableResult target = (SettableResult) second;
-        		ResultFunction function = (ResultFunction) third;
+        		ListenableFuture source = (ListenableFuture) first;
+        		SettableFuture target = (SettableFuture) second;
+        		AsyncFunction function = (AsyncFunction) third;
         		Object value;
         		// Maps the source outcome onto the target. Cancellation becomes cancel(false),
         		// without interrupting. An ExecutionException passes on its cause, or itself if it
@@ -328,7 +322,7 @@ public final class RunnableTask implements Runnable {
         		// The function runs only when the source succeeded. A throw from it fails the
         		// target instead of escaping run().
         		try {
-        			Object o = function.apply(value);
+        			ListenableFuture o = function.apply(value);
         			target.setFuture(o);
         			return;
         		} catch (Throwable t) {
@@ -339,38 +333,38 @@ public final class RunnableTask implements Runnable {
         	case 5: {
         		PlayerCallbacks callbacks = (PlayerCallbacks) first;
         		callbacks.getClass();
-        		ItemList items = ((ListBuilder) second).build();
-        		EventDispatcher dispatcher = callbacks.handler;
+        		ImmutableList items = ((ImmutableList.Builder) second).build();
+        		DefaultAnalyticsCollector dispatcher = callbacks.handler;
         		Player player = dispatcher.player;
         		player.getClass();
         		QueueTracker tracker = dispatcher.queueTracker;
         		tracker.getClass();
-        		tracker.items = BaseList.copyOf(items);
+        		tracker.items = ImmutableList.copyOf(items);
         		// With an empty list, the first and selected keys keep their previous values.
         		// Otherwise third must be non-null.
         		if (!items.isEmpty()) {
-        			tracker.firstKey = (MediaItemKey) items.get(0);
-        			MediaItemKey mediaItemId = (MediaItemKey) third;
+        			tracker.firstKey = (MediaPeriodId) items.get(0);
+        			MediaPeriodId mediaItemId = (MediaPeriodId) third;
         			mediaItemId.getClass();
         			tracker.selectedKey = mediaItemId;
         		}
         		// The current key is resolved only when none is set yet. An existing current key
         		// survives a new list.
-        		if ((MediaItemKey) tracker.currentKey == null) {
-        			tracker.currentKey = QueueTracker.resolve(player, (BaseList) tracker.items, (MediaItemKey) tracker.firstKey, (MediaTimeline) tracker.timeline);
+        		if ((MediaPeriodId) tracker.currentKey == null) {
+        			tracker.currentKey = QueueTracker.resolve(player, (ImmutableList) tracker.items, (MediaPeriodId) tracker.firstKey, (Timeline.Period) tracker.timeline);
         		}
-        		tracker.update(player.snapshot());
+        		tracker.update(player.getCurrentTimeline());
         		return;
         	}
         	case 6: {
-        		EventDispatcher dispatcher = (EventDispatcher) ((EventSource) first).host.events;
+        		DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((EventSource) first).host.events;
         		Pair p = (Pair) second;
         		Exception e = (Exception) third;
-        		dispatcher.onError((Integer) p.first, (MediaItemKey) p.second, e);
+        		dispatcher.onDrmSessionManagerError((Integer) p.first, (MediaPeriodId) p.second, e);
         		return;
         	}
         	case 7: {
-        		CoroutineScope source = (CoroutineScope) first;
+        		ListenableFuture source = (ListenableFuture) first;
         		Bitmap bitmap;
         		// A cancelled or failed load is logged and gives a null bitmap, so second is still
         		// completed with a built result.
@@ -383,14 +377,14 @@ public final class RunnableTask implements Runnable {
         			Logs.warn("MLSLegacyStub", "failed to get bitmap", e);
         			bitmap = null;
         		}
-        		LoadedBitmap loaded = BitmapResults.build((MediaInfo) third, bitmap);
-        		((SettableResult) second).set(loaded);
+        		MediaBrowserCompat.MediaItem loaded = BitmapResults.build((MediaItem) third, bitmap);
+        		((SettableFuture) second).set(loaded);
         		return;
         	}
         	case 8: {
         		LegacySession session = (LegacySession) first;
         		PanelBuilder relPopup = session.panel;
-        		ControllerRecord id = (ControllerRecord) second;
+        		ControllerInfo id = (ControllerInfo) second;
         		int i = 50002;
         		// The command reaches the callbacks only if the panel allows this controller for
         		// code 50002.
@@ -402,11 +396,11 @@ public final class RunnableTask implements Runnable {
         	}
         	case 9: {
         		SessionImpl impl = (SessionImpl) first;
-        		SessionOutcome outcome = (SessionOutcome) SessionImpl.resultOf((SettableResult) second);
+        		SessionOutcome outcome = (SessionOutcome) SessionImpl.resultOf((SettableFuture) second);
         		// resultOf may give null. In that case nothing is applied to the controller
         		// record.
         		if (outcome != null) {
-        			impl.applyResult((ControllerRecord) third, outcome);
+        			impl.applyResult((ControllerInfo) third, outcome);
         		}
         		return;
         	}
@@ -414,30 +408,30 @@ public final class RunnableTask implements Runnable {
         		SessionImpl impl = (SessionImpl) first;
         		SessionOutcome outcome = (SessionOutcome) SessionImpl.resultOf((PendingResult) second);
         		if (outcome != null) {
-        			impl.applyResult((ControllerRecord) third, outcome);
+        			impl.applyResult((ControllerInfo) third, outcome);
         		}
         		return;
         	}
         	case 11: {
         		SessionImpl impl = (SessionImpl) first;
-        		ControllerRecord id = (ControllerRecord) second;
+        		ControllerInfo id = (ControllerInfo) second;
         		ControllerKey key = id.info;
         		// The null check on the key runs before either index is changed, so a bad record
         		// leaves neither map partly updated.
         		key.getClass();
-        		MultiMap index = impl.controllerIndex;
+        		Multimap index = impl.controllerIndex;
         		String connector = (String) third;
         		index.put(connector, id);
         		impl.keyIndex.put(key, connector);
         		return;
         	}
         	case 12: {
-        		SessionController controller = (SessionController) first;
+        		MediaController controller = (MediaController) first;
         		controller.verifyThread();
         		ControllerImpl impl = controller.impl;
-        		Iterator iterator = (!impl.isConnected() ? CommandSet.EMPTY : impl.getAvailableCommands()).commands.iterate();
+        		Iterator iterator = (!impl.isConnected() ? SessionCommands.EMPTY : impl.getAvailableCommands()).commands.iterator();
         		String s;
-        		CustomCommand match;
+        		SessionCommand match;
         		// Finds the first available command with code 0 whose action equals second. When
         		// disconnected, the search runs over the empty set and match stays null.
         		do {
@@ -447,24 +441,24 @@ public final class RunnableTask implements Runnable {
         				match = null;
         				break;
         			}
-        			match = (CustomCommand) iterator.next();
-        		} while (match.code != 0 || !match.action.equals(s));
+        			match = (SessionCommand) iterator.next();
+        		} while (match.commandCode != 0 || !match.customAction.equals(s));
         		if (match != null) {
         			controller.verifyThread();
-        			CommandSet available;
+        			SessionCommands available;
         			// Availability is read again because the connection may differ from the
         			// earlier search. The command is sent only if it is still in the current set.
         			if (!impl.isConnected()) {
-        				available = CommandSet.EMPTY;
+        				available = SessionCommands.EMPTY;
         			} else {
         				available = impl.getAvailableCommands();
         			}
         			available.getClass();
         			if (available.commands.contains(match)) {
-        				CustomCommand command = new CustomCommand(s, (Bundle) third);
+        				SessionCommand command = new SessionCommand(s, (Bundle) third);
         				Bundle emptyExtras = Bundle.EMPTY;
         				controller.verifyThread();
-        				CoroutineScope result;
+        				ListenableFuture result;
         				if (impl.isConnected()) {
         					result = impl.sendCustomCommand(command);
         				} else {
@@ -482,7 +476,7 @@ public final class RunnableTask implements Runnable {
         	case 13: {
         		KeyHandler keyHandler = (KeyHandler) first;
         		SessionImpl impl = (SessionImpl) keyHandler.session;
-        		ControllerRecord id = (ControllerRecord) second;
+        		ControllerInfo id = (ControllerInfo) second;
         		if (impl.handlesLocally(id)) {
         			impl.dispatchKey((KeyEvent) third, false, false);
         		} else {
@@ -502,7 +496,7 @@ public final class RunnableTask implements Runnable {
         		radioService.getClass();
         		SessionNotifier notifier = (SessionNotifier) second;
         		HashMap controllerMap = notifier.controllerMap;
-        		MediaSessionRef sessionRef = (MediaSessionRef) third;
+        		MediaSession sessionRef = (MediaSession) third;
         		// A controller is built only once per session ref. The service listener below is
         		// set again on every run, whether or not a controller was created.
         		if (!controllerMap.containsKey(sessionRef)) {
@@ -519,8 +513,8 @@ public final class RunnableTask implements Runnable {
         			Looper looper = Looper.getMainLooper();
         			looper.getClass();
         			SessionFuture future = new SessionFuture(looper);
-        			Holder sourceHolder = token.info.isActive() ? new Holder(new ContextSource(owner)) : null;
-        			SessionController controller = new SessionController(owner, token, bundle, listener, looper, future, sourceHolder);
+        			CacheBitmapLoader sourceHolder = token.info.isActive() ? new CacheBitmapLoader(new DataSourceBitmapLoader(owner)) : null;
+        			MediaController controller = new MediaController(owner, token, bundle, listener, looper, future, sourceHolder);
         			// Binding is posted to a main-looper handler. The connect task runs on the
         			// notifier's main executor once the future completes.
         			Threads.post(new Handler(looper), new BindTask(future, controller, 0));
@@ -550,16 +544,16 @@ public final class RunnableTask implements Runnable {
         	}
         	case 16: {
         		Runnable runnable = (Runnable) second;
-        		com.onesignal.core.internal.application.impl.a_2 target = (com.onesignal.core.internal.application.impl.a_2) third;
-        		com.onesignal.core.internal.application.impl.a_2.a((com.onesignal.core.internal.application.impl.a_2) first, runnable, target);
+        		com.onesignal.core.internal.application.impl.ApplicationService target = (com.onesignal.core.internal.application.impl.ApplicationService) third;
+        		com.onesignal.core.internal.application.impl.ApplicationService.a((com.onesignal.core.internal.application.impl.ApplicationService) first, runnable, target);
         		return;
         	}
         	case 17: {
-        		LoadEvent event = (LoadEvent) first;
-        		int id = event.id;
+        		DrmSessionEventListener.EventDispatcher event = (DrmSessionEventListener.EventDispatcher) first;
+        		int id = event.windowIndex;
         		Object listener = second;
         		Exception e = (Exception) third;
-        		((LoadListener) listener).onLoadError(id, event.data, e);
+        		((DrmSessionEventListener) listener).onDrmSessionManagerError(id, event.mediaPeriodId, e);
         		return;
         	}
         	case 18: {
@@ -573,7 +567,7 @@ public final class RunnableTask implements Runnable {
         			SurfaceSyncGroup surfaceSyncGroup = SurfaceSyncHelper.newGroup();
         			state.syncGroup = surfaceSyncGroup;
         			Checks.checkState(surfaceSyncGroup.add(attached, new androidx.media3.exoplayer.video.n_2(1)));
-        			((HttpRequestBuilder) third).run();
+        			((Runnable) third).run();
         			SurfaceApply.applyTransaction(attached, Transactions.create());
         		}
         		return;
@@ -636,7 +630,7 @@ public final class RunnableTask implements Runnable {
         	}
         	case 22: {
         		Completer h = (Completer) second;
-        		LambdaBase block = (LambdaBase) third;
+        		Function block = (Function) third;
         		boolean b = ((AtomicBoolean) first).get();
         		if (b) {
         			return;
@@ -658,9 +652,9 @@ public final class RunnableTask implements Runnable {
         	// Every kind not listed, including out-of-range values, lands here. first must be a
         	// Holder whose value is a Processor.
         	default: {
-        		Holder holder = (Holder) first;
-        		Processor processor = (Processor) holder.value;
-        		processor.startWork((StartToken) second, (RuntimeExtras) third);
+        		WorkLauncherImpl holder = (WorkLauncherImpl) first;
+        		Processor processor = (Processor) holder.getProcessor();
+        		processor.startWork((StartStopToken) second, (RuntimeExtras) third);
         		return;
         	}
         }
@@ -691,6 +685,6 @@ public final class RunnableTask implements Runnable {
         kind = 22;
         this.first = cancelled;
         this.second = completer;
-        third = (LambdaBase) block;
+        third = (Function) block;
     }
 }
