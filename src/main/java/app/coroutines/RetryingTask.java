@@ -9,8 +9,8 @@ public final class RetryingTask extends DispatchedTask {
     public final int variant;
 
     public RetryingTask(CoroutineContext context, Continuation continuation, int variant) {
-        this.variant = variant;
         super(continuation, context);
+        this.variant = variant;
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.coroutines.Dispatchers;
 import app.coroutines.NonRecoverableJob;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.DispatcherProvider;
 
 import datastore.DataStoreHolder;
