@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.media3.exoplayer.ExoPlayer
 import app.epg.model.LiveChannel
 import app.nav.AccountsScreenLambda
 import app.player.compose.ChannelSelectAction
@@ -61,7 +60,7 @@ object ScreenHost {
     @Composable
     fun show(container: AppContainer, onBack: () -> Unit) {
         val context = LocalContext.current
-        val players = remember { List(SLOTS) { ExoPlayer.Builder(context).setMediaSourceFactory(media.MediaSources.reportingMissingModules(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context))).build() } }
+        val players = remember { List(SLOTS) { app.channel.ui.ChannelUi.createPlayer(context) } }
         for (player in players) {
             key(player) {
                 // Releases the player when the screen leaves the composition.
