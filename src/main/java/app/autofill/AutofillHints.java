@@ -1,5 +1,6 @@
 package app.autofill;
 
+import androidx.compose.ui.autofill.ContentType;
 import app.common.AppHelpers;
 
 public final class AutofillHints {
@@ -10,7 +11,7 @@ public final class AutofillHints {
      * Only the password type is kept in a field. The results of the other calls are discarded, so
      * their sole effect is whatever singleAutofillType does when called.
      */
-    public static final AutofillContentType PASSWORD;
+    public static final ContentType PASSWORD;
 
     // Every known content type is registered; only the password type is kept.
     static {
