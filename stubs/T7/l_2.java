@@ -25,6 +25,8 @@ public final class l_2 {
     public static void p(app.nav.args.z_2 nav, String route) { app.ui.util.UiHelpers.navigateTo((e3.z_2) nav, route); }
 
     public static boolean O(String key, android.os.Bundle bundle) { return app.ui.util.UiHelpers.hasNullValue(key, bundle); }
+    /** savedstate's getInt (a missing key throws), merged here: UiHelpers.getRequiredInt. */
+    public static int G(String key, android.os.Bundle bundle) { return app.ui.util.UiHelpers.getRequiredInt(key, bundle); }
 
     public static long e(float x, float y) { return app.ui.util.UiHelpers.packFloats(x, y); }
 }

@@ -40,6 +40,12 @@ public final class a_2 {
         }
     }
 
+    /** savedstate's putString(key, value) on a Bundle. */
+    public static void J(android.os.Bundle bundle, String key, String value) { bundle.putString(key, value); }
+
+    /** savedstate's putNull(key) on a Bundle (a null String under the key). */
+    public static void H(String key, android.os.Bundle bundle) { bundle.putString(key, null); }
+
     /** Icons.Filled.Notifications' lazily built backing field (material-icons' _notifications), filled by its first user. */
     public static w0.e_2 c;
 }

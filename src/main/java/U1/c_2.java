@@ -47,6 +47,11 @@ public final class c_2 {
         return AppHelpers.getMovieIcon();
     }
 
+    /** checkRadix (kotlin.text's, copied into AppHelpers): throws outside 2..36. */
+    public static void C(int radix) {
+        AppHelpers.checkRadix(radix);
+    }
+
     /** savedStateNotFound: always throws. */
     public static void Z(String key) {
         AppHelpers.savedStateNotFound(key);

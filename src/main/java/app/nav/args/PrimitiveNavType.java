@@ -14,8 +14,8 @@ public final class PrimitiveNavType extends I_2 {
     public final int kind;
 
     public PrimitiveNavType(int kind, boolean nullable) {
-        this.kind = kind;
         super(nullable);
+        this.kind = kind;
     }
 
     @Override

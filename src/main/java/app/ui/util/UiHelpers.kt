@@ -225,8 +225,6 @@ abstract class UiHelpers {
             }
         }
 
-        // R8-merged library internal (savedstate SavedStateReader.getInt), unused by the app: kept as text, out of the build.
-        /*
         @JvmStatic
         fun getRequiredInt(key: String, bundle: Bundle): Int {
             val value = bundle.getInt(key, Int.MIN_VALUE)
@@ -238,7 +236,6 @@ abstract class UiHelpers {
             }
             return value
         }
-        */
 
         @JvmStatic
         fun keyboardArrowRight(): w0.e_2 {
