@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.UnitValue;
 
-import collections.SaveCallback;
+import kotlin.collections.ArrayDeque;
 
 import functions.Function1Lambda;
 
@@ -20,9 +20,9 @@ public final class EntryVisibilityAction implements Function1Lambda {
     public final FlagHolder secondFlag;
     public final NavHostController host;
     public final boolean popped;
-    public final SaveCallback saveState;
+    public final ArrayDeque saveState;
 
-    public EntryVisibilityAction(FlagHolder firstFlag, FlagHolder secondFlag, NavHostController host, boolean popped, SaveCallback saveState) {
+    public EntryVisibilityAction(FlagHolder firstFlag, FlagHolder secondFlag, NavHostController host, boolean popped, ArrayDeque saveState) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.host = host;
@@ -36,7 +36,7 @@ public final class EntryVisibilityAction implements Function1Lambda {
         KotlinIntrinsics.checkNotNullParameter(entry, "entry");
         this.firstFlag.value = true;
         this.secondFlag.value = true;
-        SaveCallback callback = this.saveState;
+        ArrayDeque callback = this.saveState;
         this.host.popAndSave(entry, this.popped, callback);
         return UnitValue.instance;
     }
