@@ -17,6 +17,6 @@ public final class DisposableRunnable implements DisposableResource {
     public final void dispose() {
         // Removes only pending posts of this exact runnable from the owner's handler. A run
         // already in progress is unaffected.
-        owner.handler.removeCallbacks(runnable);
+        HandlerAccess.handler(owner).removeCallbacks(runnable);
     }
 }

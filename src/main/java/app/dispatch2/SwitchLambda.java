@@ -124,7 +124,7 @@ public final class SwitchLambda implements Function1Lambda {
             
             // Cancels the task only if it has not run yet on the dispatcher's handler.
             case 0: {
-                ((HandlerDispatcher) captured1).handler.removeCallbacks((Runnable) captured2);
+                HandlerAccess.handler((HandlerDispatcher) captured1).removeCallbacks((Runnable) captured2);
                 return unit;
             }
             
