@@ -27,29 +27,21 @@ public final class NavHostController {
             restored.add(item instanceof NavBackStackEntry ? ((NavBackStackEntry) item).entry
                     : (androidx.navigation.NavBackStackEntry) item);
         }
-        try {
-            Method add = NavController.class.getDeclaredMethod("addEntryToBackStack",
-                    androidx.navigation.NavDestination.class, Bundle.class, androidx.navigation.NavBackStackEntry.class,
-                    List.class);
-            add.setAccessible(true);
-            add.invoke(controller, node.destination, args, entry.entry, restored);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        call("addEntryToBackStack", new Class<?>[]{androidx.navigation.NavDestination.class, Bundle.class,
+                androidx.navigation.NavBackStackEntry.class, List.class}, node.destination, args, entry.entry, restored);
     }
 
     public final void popAndSave(NavBackStackEntry entry, boolean saveState, ArrayDeque savedState) {
+        call("popEntryFromBackStack", new Class<?>[]{androidx.navigation.NavBackStackEntry.class, boolean.class,
+                ArrayDeque.class}, entry.entry, saveState, savedState);
+    }
+
+    /** Calls one of NavController's private methods; its own exceptions go on unwrapped. */
+    private void call(String name, Class<?>[] types, Object... args) {
         try {
-            Method pop = NavController.class.getDeclaredMethod("popEntryFromBackStack",
-                    androidx.navigation.NavBackStackEntry.class, boolean.class, ArrayDeque.class);
-            pop.setAccessible(true);
-            pop.invoke(controller, entry.entry, saveState, savedState);
+            Method method = NavController.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(controller, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
