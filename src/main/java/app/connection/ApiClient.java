@@ -1,6 +1,8 @@
 package app.connection;
 
-import app.xtream.q_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.io.PrintWriter;
 import java.util.Set;
@@ -12,13 +14,13 @@ import java.util.Set;
 public interface ApiClient {
     public Set getRequestedScopes();
 
-    public void setSignInCallback(q_2 callback);
+    public void setSignInCallback(BaseGmsClient.SignOutCallbacks callback);
 
     void connect();
 
     void disconnect(String str);
 
-    s4.c_2[] getAvailableFeatures();
+    Feature[] getAvailableFeatures();
 
     int getClientVersion();
 
@@ -30,9 +32,9 @@ public interface ApiClient {
 
     boolean isReady();
 
-    void registerStatusListener(v4.b_2 statusListener);
+    void registerStatusListener(BaseGmsClient.ConnectionProgressReportCallbacks statusListener);
 
-    void requestPermissions(v4.f_2 resultCallback, Set set);
+    void requestPermissions(IAccountAccessor resultCallback, Set set);
 
     void resetState();
 

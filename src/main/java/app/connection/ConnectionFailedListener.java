@@ -1,8 +1,10 @@
 package app.connection;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Receives the result when a connection attempt fails.
  */
 public interface ConnectionFailedListener {
-    void onConnectionFailed(s4.a_2 result);
+    void onConnectionFailed(ConnectionResult result);
 }

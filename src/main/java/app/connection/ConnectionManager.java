@@ -2,18 +2,20 @@ package app.connection;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+
 public final class ConnectionManager {
     public static final ConnectionManager DEFAULT;
 
-    public final u4.a_2 client;
+    public final ApiExceptionMapper client;
 
     static {
-        u4.a_2 clientBridge = new u4.a_2();
+        ApiExceptionMapper clientBridge = new ApiExceptionMapper();
         Looper mainLooper = Looper.getMainLooper();
         DEFAULT = new ConnectionManager(clientBridge, mainLooper);
     }
 
-    public ConnectionManager(u4.a_2 client, Looper handler) {
+    public ConnectionManager(ApiExceptionMapper client, Looper handler) {
         this.client = client;
     }
 }

@@ -1,9 +1,11 @@
 package app.connection;
 
-public final class MissingKeyException extends UnsupportedOperationException {
-    public final s4.c_2 key;
+import com.google.android.gms.common.Feature;
 
-    public MissingKeyException(s4.c_2 key) {
+public final class MissingKeyException extends UnsupportedOperationException {
+    public final Feature key;
+
+    public MissingKeyException(Feature key) {
         this.key = key;
     }
 

@@ -1,6 +1,7 @@
 package app.di;
 
-import inject.Lazy;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Caches a provider's first result with double-checked locking. Once the value is stored, the
@@ -23,12 +24,12 @@ public final class DoubleCheckProvider implements Lazy {
     * never stacks caches.
     */
    public static Lazy wrap(Provider provider) {
-      Lazy result = provider;
+      Object result = provider;
       if(!((Object)provider instanceof DoubleCheckProvider)) {
          result = new DoubleCheckProvider(provider);
       }
 
-      return result;
+      return (Lazy)result;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package json.writer;
 
 import encoders.ClassAdapter;
-import encoders.EncodingException;
+import com.google.firebase.encoders.EncodingException;
 import encoders.FactoryAdapter;
 import encoders.FieldDescriptor;
 import encoders.FieldWriter;
