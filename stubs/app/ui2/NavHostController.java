@@ -2,23 +2,34 @@ package app.ui2;
 
 import android.os.Bundle;
 import androidx.navigation.NavController;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.ArrayDeque;
 import navgraph.NavBackStackEntry;
 import navgraph.NavDestination;
 
 /**
  * androidx.navigation.NavHostController seen from its own internals: navigate = its private addEntryToBackStack,
- * popAndSave = its private popEntryFromBackStack.
+ * popAndSave = its private popEntryFromBackStack, routeMap = its private backStackMap (destination id to saved
+ * state id; the live map).
  */
 public final class NavHostController {
     public final NavController controller;
+    public final Map routeMap;
 
     public NavHostController(NavController controller) {
         this.controller = controller;
+        try {
+            Field field = NavController.class.getDeclaredField("backStackMap");
+            field.setAccessible(true);
+            this.routeMap = (Map) field.get(controller);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final void navigate(NavDestination node, Bundle args, NavBackStackEntry entry, List restoredEntries) {

@@ -16,8 +16,8 @@ public final class DestinationFilter implements Function1Lambda {
     }
 
     /**
-     * Both kinds behave the same: the result is true when the destination's route id is not yet a
-     * key in routeMap.
+     * Both kinds behave the same: the result is true when the destination's id is not yet a key
+     * in routeMap.
      */
     @Override
     public final Object invoke(Object walk) {
@@ -25,11 +25,11 @@ public final class DestinationFilter implements Function1Lambda {
             case 0:
                 NavDestination it = (NavDestination) walk;
                 KotlinIntrinsics.checkNotNullParameter(it, "destination");
-                return !owner.routeMap.containsKey(it.route.id);
+                return !owner.routeMap.containsKey(it.destination.getId());
             default:
                 NavDestination n = (NavDestination) walk;
                 KotlinIntrinsics.checkNotNullParameter(n, "destination");
-                return !owner.routeMap.containsKey(n.route.id);
+                return !owner.routeMap.containsKey(n.destination.getId());
         }
     }
 }
