@@ -2,22 +2,37 @@ package D3;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
+import okhttp3.Headers;
 
 /**
  * A class R8 merged (class id 3: androidx.compose.ui.graphics.vector.PathBuilder; a is its node list,
- * the real builder's own ArrayList, which grows as the path is built).
+ * the real builder's own ArrayList, which grows as the path is built. Class id 1: okhttp3.Headers.Builder).
  */
 public final class o_2 {
     private final int classId;
     private final PathBuilder path;
     public final ArrayList a;
+    private final Headers.Builder headers;
 
     public o_2(int classId) {
         this.classId = classId;
+        if (classId == 1) {
+            this.path = null;
+            this.a = null;
+            this.headers = new Headers.Builder();
+            return;
+        }
         if (classId != 3) throw new IllegalArgumentException("class id " + classId);
         this.path = new PathBuilder();
         this.a = (ArrayList) path.getNodes();
+        this.headers = null;
     }
+
+    /** Class id 1: Headers.Builder.addLenient(name, value) (internal in OkHttp, public in its bytecode). */
+    public o_2 g(String name, String value) { headers.addLenient$okhttp(name, value); return this; }
+
+    /** Class id 1: Headers.Builder.build(). */
+    public L7.m_2 i() { return new L7.m_2(headers.build()); }
 
     /** close */
     public o_2 j() { path.close(); return this; }

@@ -31,6 +31,11 @@ public final class b_2 {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
 
+    /** androidx.compose.ui.unit.Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsShims.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Icons.Filled.Replay's lazily built backing field (material-icons' _replay), filled by its first user. */
     public static w0.e_2 c;
 

@@ -10,6 +10,8 @@ import F.c0_2
 import F.g0_2
 import F7.Y_2
 import I0.H0_2
+import L7.m_2
+import M.W_2
 import M.y0_2
 import N4.O_2
 import T1.Q_2
@@ -104,8 +106,7 @@ abstract class AppHelpers {
         @JvmField
         var skipNextIcon: w0.e_2? = null
 
-        // R8-merged library internal (coroutines' awaitClose), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (kotlinx-coroutines awaitClose), unused by the app.
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
         suspend fun awaitClose2(scope: s_2, block: () -> Unit) {
@@ -127,7 +128,6 @@ abstract class AppHelpers {
                 block()
             }
         }
-        */
 
         /** Checks for a RIFF/RF64 header followed by the WAVE form type. */
         @JvmStatic
@@ -157,8 +157,7 @@ abstract class AppHelpers {
             }
         }
 
-        // R8-merged library internal (OkHttp cache header merge), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (OkHttp CacheInterceptor.combine), unused by the app.
         @JvmStatic
         fun combineHeaders(cachedHeaders: m_2, networkHeaders: m_2): m_2 {
             val result = o_2(1)
@@ -196,7 +195,6 @@ abstract class AppHelpers {
             }
             return result.i()
         }
-        */
 
         @JvmStatic
         fun dateCharacterOffset(input: String, pos: Int, limit: Int, invert: Boolean): Int {
@@ -231,8 +229,7 @@ abstract class AppHelpers {
             return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
         }
 
-        // R8-merged library internal (compose ui intrinsic size coercion), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (compose foundation text finalConstraints), unused by the app.
         @JvmStatic
         fun coerceSize(size: Long, includeMinConstraint: Boolean, intrinsicSize: Int, fontScale: Float): Long {
             val maxWidth = if ((includeMinConstraint || intrinsicSize == 2 || intrinsicSize == 4 || intrinsicSize == 5) &&
@@ -249,7 +246,6 @@ abstract class AppHelpers {
             }
             return T4.b_2.D(0, width, 0, e1.a_2.g(size))
         }
-        */
 
         // R8-merged library internal (compose text MultiParagraph helper), unused by the app: kept as text, out of the build.
         /*
@@ -593,22 +589,20 @@ abstract class AppHelpers {
             !"Transfer-Encoding".equals(name, ignoreCase = true) &&
             !"Upgrade".equals(name, ignoreCase = true)
 
-        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (compose foundation text selection isPrecisePointer), unused by the app.
         /** True when every pointer change of the event has pointer type 2. */
         @JvmStatic
         fun allPointersAreMouse(event: B0.p_2): Boolean {
             // An event with no changes returns true.
-            val changes = event.a as List<*>
+            val changes = event.changes as List<*>
             val size = changes.size
             for (index in 0 until size) {
-                if ((changes[index] as x_2).i != 2) {
+                if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).type != androidx.compose.ui.input.pointer.PointerType.Mouse) {
                     return false
                 }
             }
             return true
         }
-        */
 
         /** True when all four corner radii are equal and each has equal x and y. */
         @JvmStatic
@@ -1256,8 +1250,7 @@ abstract class AppHelpers {
         }
         */
 
-        // R8-merged library internal (emoji2 metadata reader), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (emoji2 MetadataListReader.read), unused by the app.
         /** Locates the emoji metadata table inside a font file. */
         @JvmStatic
         @Throws(IOException::class)
@@ -1347,7 +1340,6 @@ abstract class AppHelpers {
             // entry. Both cases throw the same IOException.
             throw IOException("Cannot read metadata.")
         }
-        */
 
         @JvmStatic
         fun MenuButton(icon: w0.e_2, label: String, onClick: () -> Unit, composer: X.o_2, changed: Int) {
