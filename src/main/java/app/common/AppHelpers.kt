@@ -3080,18 +3080,17 @@ abstract class AppHelpers {
             showControls(controlsVisible, interactionTick)
         }
 
-        // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (compose foundation SelectionGestures awaitDown), unused by the app.
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: B0.O_2): B0.p_2 {
-            var event = scope.d(B0.q_2.Main) as B0.p_2
+        suspend fun B0.O_2.awaitAllPointersUp(): B0.p_2 {
+            var event = awaitPointerEvent(B0.q_2.Main) as B0.p_2
             while (true) {
-                val changes = event.a as List<*>
+                val changes = event.changes as List<*>
                 val size = changes.size
                 // An event with no changes counts as all up and is returned at once.
                 var allUp = true
                 for (index in 0 until size) {
-                    if (!B0.w_2.a(changes[index] as x_2)) {
+                    if (!B0.w_2.a(changes[index] as androidx.compose.ui.input.pointer.PointerInputChange)) {
                         allUp = false
                         break
                     }
@@ -3099,10 +3098,9 @@ abstract class AppHelpers {
                 if (allUp) {
                     return event
                 }
-                event = scope.d(B0.q_2.Main) as B0.p_2
+                event = awaitPointerEvent(B0.q_2.Main) as B0.p_2
             }
         }
-        */
 
         // R8-merged library internal (compose foundation text selection), unused by the app: kept as text, out of the build.
         /*
