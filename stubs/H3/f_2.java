@@ -1,4 +1,4 @@
-// The app's app.channel.ui.ChannelUi under its R8 name (I tvIcon, N categoryActions, a the browse screen CategoryBrowser).
+// The app's app.channel.ui.ChannelUi under its R8 name (I tvIcon, N categoryActions, a the browse screen CategoryBrowser); x is okio's checkOffsetAndCount.
 package H3;
 
 import androidx.compose.runtime.Composer;
@@ -76,5 +76,14 @@ public final class f_2 {
     /** ChannelUi.ChannelListPanel(state, onSelect, onFavorite): R8 put the favourite action first. */
     public static void g(app.player.ChannelListState state, Function1 onFavorite, Function1 onSelect, Composer composer, int changed) {
         ChannelUi.ChannelListPanel(state, onSelect, onFavorite, composer, 0);
+    }
+
+    /**
+     * okio's checkOffsetAndCount, merged here (UiHelpers.pinSha256): handed on to OkHttp's identical
+     * okhttp3.internal.Util.checkOffsetAndCount, as okio's sits in -SegmentedByteString, a name Java can't write.
+     * The call passes offset and count as Int.
+     */
+    public static void x(long size, int offset, int byteCount) {
+        okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount);
     }
 }

@@ -53,13 +53,12 @@ import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.EmptyCoroutineContext
-// import v.H_2: only the R8-merged scope-map internals (out of the build) use it
-// import v.I_2: only the R8-merged scope-map internals (out of the build) use it
+import v.H_2
+import v.I_2
 
 abstract class UiHelpers {
 
-    // R8-merged library internal (media3 decoder: decode an input buffer), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (media3 SimpleMetadataDecoder decode), unused by the app.
     fun decode(inputBuffer: A2.a_2): T1.N_2 {
         val buffer = inputBuffer.o!!
         // decodeBuffer may index buffer.array() directly, so the buffer must start at position 0
@@ -68,12 +67,9 @@ abstract class UiHelpers {
         W1.b_2.b(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
         return decodeBuffer(inputBuffer, buffer)
     }
-    */
 
-    // R8-merged library internal (media3 decoder: decode an array-backed buffer), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (media3 SimpleMetadataDecoder decode(inputBuffer, buffer)), unused by the app.
     abstract fun decodeBuffer(inputBuffer: A2.a_2, buffer: ByteBuffer): T1.N_2
-    */
 
     companion object {
         @JvmField
@@ -201,11 +197,9 @@ abstract class UiHelpers {
         }
         */
 
-        // R8-merged library internal (appcompat ResourceManagerInternal drawable lookup), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (appcompat ResourceManagerInternal getDrawable), unused by the app.
         @JvmStatic
         fun loadDrawable(context: Context, resId: Int): Drawable? = p.l0_2.d().f(context, resId)
-        */
 
         @JvmStatic
         fun getEmojiConsistencySet(): Set<*> {
@@ -474,8 +468,7 @@ abstract class UiHelpers {
             return builder.toString()
         }
 
-        // R8-merged library internal (OkHttp CertificatePinner sha256 pin), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (OkHttp CertificatePinner pin), unused by the app.
         @JvmStatic
         fun pinSha256(certificate: X509Certificate): String {
             val builder = StringBuilder("sha256/")
@@ -530,10 +523,8 @@ abstract class UiHelpers {
             }
             return builder.append(String(out, Charsets.UTF_8)).toString()
         }
-        */
 
-        // R8-merged library internal (Compose runtime ScopeMap add), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose runtime ScopeMap remove), unused by the app.
         @JvmStatic
         fun putIntoScopeMap(map: H_2, key: Any?, value: Any?): Boolean {
             // An absent key, or one mapped to null, leaves the map unchanged and returns false.
@@ -559,10 +550,8 @@ abstract class UiHelpers {
 
             return false
         }
-        */
 
-        // R8-merged library internal (Compose runtime ScopeMap removeScope), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose runtime ScopeMap removeScope), unused by the app.
         @JvmStatic
         fun removeScopeEverywhere(map: H_2, scope: Any?) {
             val metadata = map.a
@@ -614,7 +603,6 @@ abstract class UiHelpers {
                 group++
             }
         }
-        */
 
         @JvmStatic
         fun colorToRgbaString(color: Int): String {
@@ -1481,8 +1469,7 @@ abstract class UiHelpers {
             composer.t()?.d = { c: X.o_2, _: Int -> ratingBadge(rating, modifier, c, changed or 1) }
         }
 
-        // R8-merged library internal (Compose ui Rect from Offset and Size), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose ui-geometry Rect(offset, size)), unused by the app.
         @JvmStatic
         fun toRect(offset: Long, size: Long): p0.c_2 {
             // offset packs left and top, and size packs width and height, both in the packFloats
@@ -1496,7 +1483,6 @@ abstract class UiHelpers {
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
             return p0.c_2(left, top, right, bottom)
         }
-        */
 
         @JvmStatic
         fun updateDialog(container: AppContainer, composer: X.o_2, changed: Int) {
@@ -1593,15 +1579,13 @@ abstract class UiHelpers {
         }
         */
 
-        // R8-merged library internal (OkHttp TaskRunner task logging), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (OkHttp TaskLogger log), unused by the app.
         @JvmStatic
         fun logTaskEvent(task: O7.a_2, queue: O7.c_2, message: String) {
             // The message is left-aligned and padded to 22 characters so the task field lines up
             // across entries. It is logged at FINE.
             O7.d_2.i.fine(queue.b + " " + String.format("%-22s", message) + ": " + task.a)
         }
-        */
 
         @JvmStatic
         fun navigateTo(navController: e3.z_2, route: String) {
@@ -1667,8 +1651,7 @@ abstract class UiHelpers {
         }
         */
 
-        // R8-merged library internal (Compose runtime ScopeMap add), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose runtime ScopeMap add), unused by the app.
         @JvmStatic
         fun addToScopeMap(map: H_2, key: Any?, value: Any?) {
             // A negative index from f(key) means the key is absent, and its bitwise inverse is the
@@ -1703,7 +1686,6 @@ abstract class UiHelpers {
             }
             map.c[index] = stored
         }
-        */
 
         @JvmStatic
         fun setSpanReplacing(ssb: SpannableStringBuilder, span: Any, start: Int, end: Int) {
@@ -1769,11 +1751,9 @@ abstract class UiHelpers {
             return (first as Comparable<Any>).compareTo(second)
         }
 
-        // R8-merged library internal (Compose runtime mutableScatterMapOf), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (collection mutableScatterMapOf), unused by the app.
         @JvmStatic
         fun mutableScatterMap(): H_2 = H_2()
-        */
 
         @JvmStatic
         fun logDebug(tag: String, format: String, arg: Any?) {
