@@ -1563,8 +1563,7 @@ abstract class UiHelpers {
             composer.t()?.d = { c: X.o_2, _: Int -> updateDialog(container, c, changed or 1) }
         }
 
-        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose foundation SelectionAdjustment adjustToBoundaries), unused by the app.
         @JvmStatic
         fun buildSelection(layout: B0.j_2, adjustment: Q.j_2): Q.p_2 {
             // Both anchors use the same crossed flag, so the returned pair and its crossed field
@@ -1577,7 +1576,6 @@ abstract class UiHelpers {
                 crossed
             )
         }
-        */
 
         // R8-merged library internal (OkHttp TaskLogger log), unused by the app.
         @JvmStatic
@@ -1707,8 +1705,7 @@ abstract class UiHelpers {
             ssb.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose foundation SelectionAdjustment anchorOnBoundary), unused by the app.
         @JvmStatic
         fun selectionAnchor(info: Q.n_2, crossed: Boolean, isStart: Boolean, adjustment: Q.j_2): Q.o_2 {
             val range = adjustment.a(info, if (isStart) info.b else info.c)
@@ -1722,16 +1719,13 @@ abstract class UiHelpers {
             }
             return info.a(offset.toInt())
         }
-        */
 
-        // R8-merged library internal (Compose foundation text selection adjustment), unused by the app: kept as text, out of the build.
-        /*
+        // R8-merged library internal (Compose foundation SelectionAdjustment changeOffset), unused by the app.
         @JvmStatic
         fun anchorAtOffset(anchor: Q.o_2, info: Q.n_2, offset: Int): Q.o_2 {
             val direction = (info.e as S0.J_2).a(offset)
             return Q.o_2(direction, offset, anchor.c)
         }
-        */
 
         @JvmStatic
         fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int {
