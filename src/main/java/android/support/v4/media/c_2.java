@@ -13,11 +13,11 @@ import androidx.lifecycle.w_2;
 // import d1.o_2: only the R8-merged library internals (out of the build) use it
 // import d1.p_2: only the R8-merged library internals (out of the build) use it
 
-// import d2.h_2: only the R8-merged library internals (out of the build) use it
+import d2.h_2;
 
 // import e1.i: only the R8-merged library internals (out of the build) use it
 
-// import app.concurrency.m_2: only the R8-merged library internals (out of the build) use it
+import app.concurrency.m_2;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ import q0.K_2;
 
 import s7.l_2;
 
-// import v.e_2: only the R8-merged library internals (out of the build) use it
+import androidx.collection.MutableObjectIntMap;
 
 /**
  * Static helpers for string building, unit conversion, packed float pairs and drawing calls that
@@ -69,13 +69,11 @@ public abstract class c_2 {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    // R8-merged library internal (androidx.collection MutableObjectIntMap: put two entries), unused by the app: kept as text, out of the build.
-    /*
-    public static void E(int firstValue, e_2 map, String firstKey, int secondValue, String secondKey) {
+    // R8-merged library internal (androidx.collection MutableObjectIntMap: two puts), unused by the app.
+    public static void E(int firstValue, MutableObjectIntMap map, String firstKey, int secondValue, String secondKey) {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
     }
-    */
 
     // R8-merged library internal (media3 extractor: output a seek map to an extractor output), unused by the app: kept as text, out of the build.
     /*
@@ -95,8 +93,7 @@ public abstract class c_2 {
      * Does nothing when both references are the same, including both null. Otherwise previous is
      * handled before current.
      */
-    // R8-merged library internal (media3 DrmSession.replaceSession), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (media3 DrmSession.replaceSession), unused by the app.
     public static void H(h_2 current, h_2 previous) {
         if (current != previous) {
             if (previous != null) {
@@ -107,7 +104,6 @@ public abstract class c_2 {
             }
         }
     }
-    */
 
     // R8-merged library internal (Compose ui node: has a delegate of kind mask 7), unused by the app: kept as text, out of the build.
     /*
@@ -164,15 +160,13 @@ public abstract class c_2 {
     /**
      * An inner equal to j0.p_2.a returns outer itself, so no wrapper is built.
      */
-    // R8-merged library internal (Compose Modifier.then (CombinedModifier)), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui Modifier.then: CombinedModifier), unused by the app.
     public static j0.s_2 d(j0.s_2 outer, j0.s_2 inner) {
         if (inner == j0.p_2.a) {
             return outer;
         }
         return new m_2(outer, inner);
     }
-    */
 
     /**
      * The unit bits must equal 1L << 32 (4294967296L), the unit the message calls Sp. At n() of
