@@ -15,7 +15,7 @@ import androidx.lifecycle.w_2;
 
 import d2.h_2;
 
-// import e1.i: only the R8-merged library internals (out of the build) use it
+import e1.i;
 
 import app.concurrency.m_2;
 
@@ -146,8 +146,7 @@ public abstract class c_2 {
     /**
      * Both infinities map to Integer.MAX_VALUE; NaN rounds to 0 through Math.round.
      */
-    // R8-merged library internal (Compose Density.roundToPx), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit Density.roundToPx(Dp)), unused by the app.
     public static int c(float value, e1.c_2 density) {
         float px = density.v(value);
         if (Float.isInfinite(px)) {
@@ -155,7 +154,6 @@ public abstract class c_2 {
         }
         return Math.round(px);
     }
-    */
 
     /**
      * An inner equal to j0.p_2.a returns outer itself, so no wrapper is built.
@@ -173,8 +171,7 @@ public abstract class c_2 {
      * 1.03 or more a converter is tried first. Without one, the result is linear: 10 at n() of 1.5
      * gives 15.
      */
-    // R8-merged library internal (Compose Density.toPx of a TextUnit (font scale converter)), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit FontScaling.toDp(TextUnit), with the font scale converter), unused by the app.
     public static float e(long sp, e1.c_2 density) {
         if (!e1.p_2.a(e1.o_2.b(sp), 4294967296L)) {
             i.b("Only Sp can convert to Px");
@@ -183,10 +180,10 @@ public abstract class c_2 {
         float value;
         float scale;
         if (density.n() >= 1.03F) {
-            f1.a_2 converter = f1.b_2.a(density.n());
+            androidx.compose.ui.unit.fontscaling.FontScaleConverter converter = f1.b_2.a(density.n());
             value = e1.o_2.c(sp);
             if (converter != null) {
-                return converter.b(value);
+                return converter.convertSpToDp(value);
             }
             scale = density.n();
         } else {
@@ -195,11 +192,9 @@ public abstract class c_2 {
         }
         return scale * value;
     }
-    */
 
     // 9205357640488583168L packs two NaN floats and marks an unspecified value
-    // R8-merged library internal (Compose Density.toSize(DpSize)), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit Density.toDpSize(Size)), unused by the app.
     public static long f(long packed, e1.c_2 density) {
         // The high 32 bits hold the first float and the low 32 bits the second. For example,
         // 0x3F800000_40000000 unpacks to 1.0f and 2.0f.
@@ -209,20 +204,16 @@ public abstract class c_2 {
         }
         return 9205357640488583168L;
     }
-    */
 
-    // R8-merged library internal (Compose Density.toPx of an Sp TextUnit), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit Density.toPx(TextUnit)), unused by the app.
     public static float g(long sp, e1.c_2 density) {
         if (!e1.p_2.a(e1.o_2.b(sp), 4294967296L)) {
             i.b("Only Sp can convert to Px");
         }
         return density.v(density.D(sp));
     }
-    */
 
-    // R8-merged library internal (Compose Density.toDpSize(Size)), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit Density.toSize(DpSize)), unused by the app.
     public static long h(long packed, e1.c_2 density) {
         if (packed != 9205357640488583168L) {
             float first = density.v(e1.h_2.b(packed));
@@ -233,22 +224,19 @@ public abstract class c_2 {
         }
         return 9205357640488583168L;
     }
-    */
 
     /**
      * Inverse of e(). Below 1.03 it divides by n(): 15 at n() of 1.5 gives 10.
      */
-    // R8-merged library internal (Compose Density.toSp (font scale converter)), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-unit FontScaling.toSp(Dp), with the font scale converter), unused by the app.
     public static long i(float value, e1.c_2 density) {
         float[] table = f1.b_2.a;
         if (!(density.n() >= 1.03F)) {
             return u7.a_2.E(4294967296L, value / density.n());
         }
-        f1.a_2 converter = f1.b_2.a(density.n());
-        return u7.a_2.E(4294967296L, converter != null ? converter.a(value) : value / density.n());
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter = f1.b_2.a(density.n());
+        return u7.a_2.E(4294967296L, converter != null ? converter.convertDpToSp(value) : value / density.n());
     }
-    */
 
     /**
      * Subtracts the packed pairs component by component: (10, 20) minus (3, 5) gives (7, 15). q, r
