@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-// import H0.L_2: only the R8-merged library internals (out of the build) use it
+import H0.L_2;
 
 // import T1.q_2: only the R8-merged library internals (out of the build) use it
 // import T1.r_2: only the R8-merged library internals (out of the build) use it
@@ -24,11 +24,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import o0.j_2;
-// import o0.s_2: only the R8-merged library internals (out of the build) use it
+import o0.s_2;
 
 import p0.d_2;
 
-// import q0.D_2: only the R8-merged library internals (out of the build) use it
+import q0.D_2;
 // import q0.G_2: only the R8-merged library internals (out of the build) use it
 import q0.K_2;
 // import q0.g_2: only the R8-merged library internals (out of the build) use it
@@ -105,12 +105,10 @@ public abstract class c_2 {
         }
     }
 
-    // R8-merged library internal (Compose ui node: has a delegate of kind mask 7), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui FocusTargetModifierNode.requestFocus(), direction Enter), unused by the app.
     public static boolean I(s_2 node) {
         return node.A0(7);
     }
-    */
 
     /**
      * If both are d1.b_2, the result keeps other's brush and takes other's value unless it is NaN,
@@ -301,36 +299,29 @@ public abstract class c_2 {
         scope.p(amount, first, second);
     }
 
-    // R8-merged library internal (Compose DrawScope.drawImage with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawImage with default arguments), unused by the app.
     public static void n(s0.d_2 scope, q0.e_2 source, long first, long second, float amount, q0.j_2 filter, int mode, int defaults) {
         scope.F(source, 0L, first, (defaults & 16) != 0 ? first : second, (defaults & 32) != 0 ? 1.0f : amount, filter, (defaults & 512) != 0 ? 1 : mode);
     }
-    */
 
-    // R8-merged library internal (Compose DrawScope.drawLine with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawLine with default arguments), unused by the app.
     public static void o(s0.d_2 scope, long first, long second, long third, float amount, int mode, int defaults) {
         if ((defaults & 16) != 0) {
             mode = 0;
         }
         scope.P(first, second, third, amount, mode);
     }
-    */
 
-    // R8-merged library internal (Compose DrawScope.drawPath with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawPath with default arguments), unused by the app.
     public static void p(s0.d_2 scope, D_2 path, q0.l_2 source, float amount, s0.h_2 style, int defaults) {
         scope.U(path, source, (defaults & 4) != 0 ? 1.0f : amount, (defaults & 8) != 0 ? s0.g_2.a : style, (defaults & 32) != 0 ? 3 : 0);
     }
-    */
 
     /**
      * Bit 2 sets the offset to 0. Bit 4 then sets the size to scope.c() minus the offset, so the
      * offset must be resolved first.
      */
-    // R8-merged library internal (Compose DrawScope.drawRect (brush) with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawRect (brush) with default arguments), unused by the app.
     public static void q(L_2 scope, q0.l_2 source, long offset, long size, float amount, s0.e_2 style, int defaults) {
         if ((defaults & 2) != 0) {
             offset = 0;
@@ -343,10 +334,8 @@ public abstract class c_2 {
         }
         scope.e(source, resolvedOffset, resolvedSize, resolvedAmount, style);
     }
-    */
 
-    // R8-merged library internal (Compose DrawScope.drawRect (color) with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawRect (color) with default arguments), unused by the app.
     public static void r(s0.d_2 scope, long value, long offset, long size, int defaults) {
         if ((defaults & 2) != 0) {
             offset = 0;
@@ -357,10 +346,8 @@ public abstract class c_2 {
         }
         scope.I(value, resolvedOffset, size, (defaults & 64) != 0 ? 3 : 0);
     }
-    */
 
-    // R8-merged library internal (Compose DrawScope.drawRoundRect with default arguments), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-graphics DrawScope.drawRoundRect (brush) with default arguments), unused by the app.
     public static void s(L_2 scope, K_2 shape, long offset, long size, long extra, s0.e_2 style, int defaults) {
         if ((defaults & 2) != 0) {
             offset = 0;
@@ -371,7 +358,6 @@ public abstract class c_2 {
         }
         scope.f(shape, resolvedOffset, size, extra, 1.0f, (defaults & 32) != 0 ? s0.g_2.a : style);
     }
-    */
 
     public static C7.q_2 t(String message) {
         E0.a_2.c(message);
