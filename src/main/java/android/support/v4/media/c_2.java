@@ -10,8 +10,8 @@ import android.graphics.RectF;
 
 import androidx.lifecycle.w_2;
 
-// import d1.o_2: only the R8-merged library internals (out of the build) use it
-// import d1.p_2: only the R8-merged library internals (out of the build) use it
+import d1.o_2;
+import d1.p_2;
 
 import d2.h_2;
 
@@ -29,7 +29,7 @@ import o0.s_2;
 import p0.d_2;
 
 import q0.D_2;
-// import q0.G_2: only the R8-merged library internals (out of the build) use it
+import q0.G_2;
 import q0.K_2;
 // import q0.g_2: only the R8-merged library internals (out of the build) use it
 
@@ -115,8 +115,7 @@ public abstract class c_2 {
      * in which case the value comes from style. If only one side is d1.b_2, that side is returned
      * as is.
      */
-    // R8-merged library internal (Compose text TextForegroundStyle.merge), unused by the app: kept as text, out of the build.
-    /*
+    // R8-merged library internal (Compose ui-text TextForegroundStyle.merge), unused by the app.
     public static p_2 a(p_2 style, p_2 other) {
         boolean otherIsBrush = other instanceof d1.b_2;
         if (otherIsBrush && style instanceof d1.b_2) {
@@ -135,7 +134,6 @@ public abstract class c_2 {
         }
         return other.e(new o_2(style, 1));
     }
-    */
 
     public static void b(w_2 owner) {
         l_2.e(owner, "owner");
