@@ -23,10 +23,10 @@ public interface s_2 extends Modifier {
     }
 
     /** A real Modifier seen through the R8 name; everything hands on to it. */
-    final class Real implements app.concurrency.s_2 {
+    class Real implements app.concurrency.s_2 {
         final Modifier modifier;
 
-        Real(Modifier modifier) { this.modifier = modifier; }
+        protected Real(Modifier modifier) { this.modifier = modifier; }
 
         @Override
         public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
