@@ -58,6 +58,8 @@ class AppContainer(@JvmField val application: Application) {
     val sessionStore = sessions
     @JvmField
     val savedAccounts = sessions
+    @JvmField
+    val holder = sessions
 
     /** The remote panel; its base URL is the panel_base_url setting (blank: no panel). */
     @JvmField

@@ -1,6 +1,5 @@
 package app.filter
 
-import app.channel.ui.ChannelUi
 import app.iptv.SettingsRepository
 
 import androidx.lifecycle.ViewModel
@@ -11,15 +10,11 @@ import app.playlist.load.PlaylistLoadCoroutine
 import app.playlist.load.PlaylistModeCoroutine
 import app.ui3.select
 import di.AppContainer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import playlist.cache.CategoryIndex
 
 /**
@@ -77,37 +72,17 @@ class QueryState(
         get() = itemsById
         set(value) { itemsById = value }
 
-    private var loadJob: Job? = null
     private var filterJob: Job? = null
 
     init {
         load(false)
     }
 
-    /** Reads the selected session's catalogue; force asks the server again. */
+    /** Reads the selected session's catalogue (SessionLoader); force asks the server again. */
     fun load(force: Boolean) {
-        loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        viewModelScope.launch {
             setLoading(true)
-            try {
-                val current = dependencies.sessions.selected.first()
-                if (current == null) {
-                    state.update { BrowseState.copy(it, false, "Sesión no encontrada.", null, null, null, null, null, null, null, null, 0x3FC) }
-                    return@launch
-                }
-                session = current
-                val index = renderer.render(current, force)
-                categoryIndex = index
-                @Suppress("UNCHECKED_CAST")
-                itemsById = withContext(Dispatchers.IO, KeyedItemsSuspend(index, this@QueryState, null) as suspend CoroutineScope.() -> Map<Any?, Any?>)
-                refreshIndex()
-                state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x3FC) }
-                publishLoaded()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { BrowseState.copy(it, false, e.message ?: "No se pudo cargar la lista.", null, null, null, null, null, null, null, null, 0x3FC) }
-            }
+            SessionLoader(this@QueryState, force).invoke()
         }
     }
 
@@ -154,42 +129,13 @@ class QueryState(
         state.update { BrowseState.copy(it, false, null, f7.b_2(list), null, null, null, locked, null, hidden, pinned, 0xBB) }
     }
 
-    /** Filters the items for the current query and category and publishes them. */
+    /** Filters the items for the current query and category and publishes them (RefreshListAction). */
     fun publishLoaded() {
         val index = categoryIndex ?: return
+        val account = session ?: return
         val snapshot = state.value
         filterJob?.cancel()
-        filterJob = viewModelScope.launch {
-            val items = withContext(Dispatchers.Default) { filter(index, snapshot) }
-            val now = state.value
-            if (now.query == snapshot.query && now.selectedCategoryId == snapshot.selectedCategoryId) {
-                state.update { BrowseState.copy(it, false, null, null, null, null, items, null, null, null, null, 0x3DF) }
-            }
-        }
-    }
-
-    private fun filter(index: CategoryIndex, state: BrowseState): List<Any?> {
-        val locked = state.lockedCategoryIds
-        val hidden = state.hiddenCategoryIds
-        val query = ChannelUi.normalizeForSearch(state.query)
-        if (query.isNotEmpty()) {
-            return index.items.filter {
-                val id = idSelector.invoke(it)
-                id !in locked && id !in hidden && ChannelUi.normalizeForSearch(nameSelector.invoke(it) as String? ?: "").contains(query)
-            }
-        }
-        val account = session?.id
-        val kind = contentKind
-        return when (val selected = state.selectedCategoryId) {
-            "__fav", "__rec" -> if (account != null && kind != null) {
-                val repository = dependencies.library
-                val entries = if (selected == "__fav") repository.favorites(account, kind) else repository.recents(account, kind)
-                entries.mapNotNull { itemsById[it.id] }
-            } else emptyList()
-            "__hidden" -> index.items.filter { val id = idSelector.invoke(it); id in hidden && id !in locked }
-            null -> index.items.filter { val id = idSelector.invoke(it); id !in locked && id !in hidden }
-            else -> index.itemsInCategory(selected)
-        }
+        filterJob = viewModelScope.launch { RefreshListAction(index, account, snapshot, this@QueryState).invoke() }
     }
 
     fun onQueryChange(query: String) {

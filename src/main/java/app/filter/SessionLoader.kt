@@ -2,10 +2,11 @@ package app.filter
 
 import app.coroutines.AppDispatchers
 import app.epg.SessionQueries
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class SessionLoader(
+internal class SessionLoader(
     private val viewModel: QueryState,
     private val forceRefresh: Boolean
 ) {
@@ -14,7 +15,7 @@ private class SessionLoader(
             val session = SessionQueries.findSession(viewModel.dependencies.holder.wrapper)
             // No session: loading stops with an error, and the earlier fields stay untouched.
             if (session == null) {
-                viewModel.state.update { it.copy(loading = false, error = "Sesión no encontrada.") }
+                viewModel.state.update { BrowseState.copy(it, false, "Sesión no encontrada.", null, null, null, null, null, null, null, null, 0x3FC) }
                 return
             }
 
@@ -23,17 +24,17 @@ private class SessionLoader(
             viewModel.session = session
             val categoryIndex = viewModel.renderer.render(session, forceRefresh)
             viewModel.categoryIndex = categoryIndex
-            viewModel.itemsByCategory = withContext(AppDispatchers.io) {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.itemsByCategory = withContext(AppDispatchers.io,
                 // Building the item map runs on the io dispatcher.
-                KeyedItemsSuspend(categoryIndex, viewModel).invoke()
-            }
+                KeyedItemsSuspend(categoryIndex, viewModel, null) as suspend CoroutineScope.() -> Map<Any?, Any?>)
             viewModel.refreshIndex()
-            viewModel.state.update { it.copy(loading = false) }
+            viewModel.state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x3FE) }
             viewModel.publishLoaded()
         } catch (exception: Exception) {
             // Any exception ends loading and shows its message, or a fixed fallback when the
             // message is null.
-            viewModel.state.update { it.copy(loading = false, error = exception.message ?: "No se pudo cargar la lista.") }
+            viewModel.state.update { BrowseState.copy(it, false, exception.message ?: "No se pudo cargar la lista.", null, null, null, null, null, null, null, null, 0x3FC) }
         }
     }
 }

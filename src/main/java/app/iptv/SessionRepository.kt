@@ -50,6 +50,7 @@ class SessionRepository(
 
     val session: Flow<Session?> get() = selected
     val currentSession: Flow<Session?> get() = selected
+    val wrapper: Flow<Session?> get() = selected
 
     /** Adds the account, or replaces the one with the same id, and selects it. */
     suspend fun saveEntry(name: String, type: SourceType, credentials: Credentials, account: AccountInfo): Session {
