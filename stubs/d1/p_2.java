@@ -20,14 +20,4 @@ public class p_2 {
     public p_2 e(Function0 other) {
         return of(real.takeOrElse(() -> ((p_2) other.invoke()).real));
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && real.equals(((p_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
 }

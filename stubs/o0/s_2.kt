@@ -11,8 +11,4 @@ class s_2(@JvmField val real: FocusTargetModifierNode) {
             FocusDirection.Up, FocusDirection.Down, FocusDirection.Enter, FocusDirection.Exit
         ).first { it.hashCode() == focusDirection }
     )
-
-    override fun equals(other: Any?): Boolean = other is s_2 && real == other.real
-
-    override fun hashCode(): Int = real.hashCode()
 }

@@ -3,8 +3,4 @@ package q0
 
 import androidx.compose.ui.graphics.ShaderBrush
 
-class G_2(@JvmField val real: ShaderBrush) {
-    override fun equals(other: Any?): Boolean = other is G_2 && real == other.real
-
-    override fun hashCode(): Int = real.hashCode()
-}
+class G_2(@JvmField val real: ShaderBrush)

@@ -3,8 +3,4 @@ package q0
 
 import androidx.compose.ui.graphics.Brush
 
-open class l_2(@JvmField val real: Brush) {
-    override fun equals(other: Any?): Boolean = other is l_2 && real == other.real
-
-    override fun hashCode(): Int = real.hashCode()
-}
+class l_2(@JvmField val real: Brush)
