@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
@@ -77,8 +76,6 @@ class SessionRepository(
     suspend fun setLiveFormat(format: String) {
         dataStore.edit(edit(UpdateEntryContinuation(this, format, null)))
     }
-
-    suspend fun findSession(): Session? = selected.first()
 
     @Suppress("UNCHECKED_CAST")
     private fun edit(block: Any): suspend (MutablePreferences) -> Unit = block as suspend (MutablePreferences) -> Unit
