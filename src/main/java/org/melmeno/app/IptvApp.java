@@ -18,12 +18,14 @@ import di.AppContainer;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import s5.a_2;
 import s5.d_2;
 
 import s7.l_2;
 
-public final class IptvApp extends Application implements f_2 {
+public final class IptvApp extends Application implements f_2, Configuration.Provider {
     public static final int DEFAULT_VALUE = 0;
     public AppContainer container;
     public boolean initialized = false;
@@ -67,6 +69,11 @@ public final class IptvApp extends Application implements f_2 {
                 defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m,
                 defaults.n, defaults.o);
         return builder.l();
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override // android.app.Application

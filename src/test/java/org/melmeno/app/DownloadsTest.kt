@@ -9,9 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.media3.common.Player
@@ -42,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** A movie downloaded from its detail (WorkManager's test executors run the worker), listed, played and deleted. */
+/** Movie downloads from the detail: on the app's own WorkManager, listed and played; on a test WorkManager, step by step and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DownloadsTest {
@@ -59,9 +56,6 @@ class DownloadsTest {
 
     @Before
     fun setUp() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder().setTaskExecutor { tasks.add(it) }.setExecutor(SynchronousExecutor()).build(),
-            WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
         server = startStandIn(app)
     }
 
@@ -100,7 +94,10 @@ class DownloadsTest {
     private fun back() = compose.runOnIdle { activity!!.get().onBackPressedDispatcher.onBackPressed() }
 
     @Test
-    fun movieDownloadFromDetailIsListedPlayedAndDeleted() {
+    fun movieDownloadStepsThroughItsStatusesAndIsDeleted() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder().setTaskExecutor { tasks.add(it) }.setExecutor(SynchronousExecutor()).build(),
+            WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
         saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
         val id = runBlocking { app.container.sessions.selected.first()!!.id } + "_201"
         val store = app.container.progressCallback
@@ -132,6 +129,28 @@ class DownloadsTest {
         assertEquals(16L + served.size, file.length())
         assertFalse(file.readBytes().copyOfRange(16, 16 + served.size).contentEquals(served))
 
+        // deleted from Descargas after confirming: file and entry gone
+        back()
+        back()
+        click("Descargas")
+        click("Eliminar")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Eliminar")).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasText("Eliminar")).onLast().performClick()
+        compose.waitUntil(5_000) { !shown(hasText("Persecuci\u00f3n en la Cordillera")) }
+        assertNull(store.find(id))
+        assertFalse(file.exists())
+    }
+
+    @Test
+    fun movieDownloadFromDetailIsListedAndPlayedFromItsFile() {
+        saveAccount(app, LoginMode.XTREAM, server.baseUrl(), "demo", "demo123")
+        val id = runBlocking { app.container.sessions.selected.first()!!.id } + "_201"
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click("Pel\u00edculas")
+        click("Persecuci\u00f3n en la Cordillera")
+        click("Descargar")
+        runWorkUntil(hasText("Lista para ver"))
+
         // listed with its title and status; played from the file, decrypted (the 70 s movie is read whole)
         back()
         back()
@@ -143,19 +162,9 @@ class DownloadsTest {
             player = playerView(activity!!.get().window.decorView)?.player
             player?.playbackState == Player.STATE_READY
         }
-        assertEquals("file://" + file.absolutePath, player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("file://" + app.container.progressCallback.fileFor(id).absolutePath,
+            player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(70_000L, player!!.duration)
         assertNull(player!!.playerError)
-
-        // deleted after confirming: file and entry gone
-        compose.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().performTouchInput { click(center) }
-        compose.waitUntil(5_000) { shown(hasContentDescription("Volver")) }
-        compose.onAllNodes(hasContentDescription("Volver")).onFirst().performClick()
-        click("Eliminar")
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Eliminar")).fetchSemanticsNodes().size == 2 }
-        compose.onAllNodes(hasText("Eliminar")).onLast().performClick()
-        compose.waitUntil(5_000) { !shown(hasText("Persecuci\u00f3n en la Cordillera")) }
-        assertNull(store.find(id))
-        assertFalse(file.exists())
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.work.impl.WorkManagerImpl
 import app.login.LoginMode
 import app.login.LoginUiState
 import app.login.LoginViewModel
@@ -40,9 +41,12 @@ fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = try 
 
 /**
  * Ends a test as the end of the app's process would: the stand-in stops, and the sessions store, which
- * SessionStores builds once per process, is dropped, so that the next test's app builds its own on its own files.
+ * SessionStores builds once per process, and WorkManager's instance (a test's or the one made on demand)
+ * are dropped, so that the next test's app builds its own on its own files.
  */
 fun endTest(server: StubServer) {
     server.stop()
     app.iptv.SessionStores.sessionDataStore.instance = null
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
