@@ -123,7 +123,6 @@ public final class d_2 implements r7.c_2 {
                 app.ui.util.SelectableChipKt.FocusCard((r7.a_2) rememberedClick,
                         androidx.compose.foundation.layout.c_2.c(j0.p_2.a, 1.0F), null, false, false, null, 0L, 1.02F,
                         f0.d_2.d(-1091073714, new app.home.ui.CardContent(2, item), composer), composer, 113246208, 108);
-                composer.p(false);
             } else {
                 composer.Q();
             }
