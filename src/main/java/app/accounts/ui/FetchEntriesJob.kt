@@ -3,6 +3,7 @@ package app.accounts.ui
 import app.epg.model.Category
 import app.filter.matchesExcludedKeyword
 import app.ui3.select
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class FetchEntriesJob(private val viewModel: GuideViewModel) {
@@ -40,6 +41,7 @@ class FetchEntriesJob(private val viewModel: GuideViewModel) {
             // Runs after epgIndex and categories have been updated.
             viewModel.filterChannels(null)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val state = viewModel._state
             while (true) {
                 val current = state.value
