@@ -1,6 +1,7 @@
 package app.accounts.ui
 
 import app.epg.model.LiveChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class LoadProgramsJob(
@@ -15,7 +16,10 @@ class LoadProgramsJob(
         val session = viewModel.playlist ?: return
         val entries = runCatching {
             viewModel.repository.xtreamApi.loadEpg(session.credentials, channel.streamId)
-        }.getOrDefault(emptyList())
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
 
         val now = System.currentTimeMillis()
         val programs = if (viewModel.archiveMode) {
