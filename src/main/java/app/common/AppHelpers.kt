@@ -867,7 +867,7 @@ abstract class AppHelpers {
             // onPreview, onAudio and onSubtitles get fixed patterns (6, 0xc00, 0x6000) that always
             // pass the skip mask, so only onSeekFinished (16/32) and onNext (128/256) are compared
             // in dirty1.
-            val dirty1 = 0x6c06 or (if (!composer.i(onSeekFinished)) 16 else 32) or
+            val dirty1 = 0x6c06 or (if (composer.i(onSeekFinished)) 32 else 16) or
                 (if (composer.i(onNext)) 256 else 128)
             // The body is skipped only when every slot holds its lower value and bit 0 is clear,
             // and composer.A() returns true. For example
