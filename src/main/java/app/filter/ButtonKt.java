@@ -135,7 +135,7 @@ public abstract class ButtonKt {
     }
 
     /**
-     * Here enabled is never queried and is set to true whenever defaults are computed. Colors come
+     * Here an omitted enabled is set to true when defaults are computed. Colors come
      * from the theme's cached entry, not from U.o_2.
      */
     public static final void TonalButton(r7.a_2 onClick,
@@ -161,12 +161,15 @@ public abstract class ButtonKt {
             bits |= composer.g(modifier) ? 32 : 16;
         }
 
-        // The enabled slot is fixed at 0x180 regardless of changed1.
-        bits |= 0x180;
+        if ((changed1 & 4) != 0) {
+            bits |= 0x180;
+        } else if ((bits & 0x180) == 0) {
+            bits |= composer.h(enabled) ? 256 : 128;
+        }
 
         if ((bits & 0xC00) == 0) {
-            // 0x580 sets the colors slot to 0x400 and repeats the enabled bits 0x180.
-            bits |= 0x580;
+            // 0x400 sets the colors slot.
+            bits |= 0x400;
         }
 
         if ((bits & 0x6000) == 0) {
@@ -239,7 +242,9 @@ public abstract class ButtonKt {
                 colors = normalized;
 
                 bits &= ~0x1C00;
-                enabled = true;
+                if ((changed1 & 4) != 0) {
+                    enabled = true;
+                }
 
             } else {
                 composer.Q();
@@ -281,7 +286,7 @@ public abstract class ButtonKt {
     }
 
     /**
-     * The modifier slot is fixed at 0x30, and the modifier becomes j0.p_2.a whenever defaults are
+     * The modifier slot is fixed at 0x30, and an omitted modifier becomes j0.p_2.a when defaults are
      * computed. colors is recomputed only when bit 8 of changed1 is set.
      */
     public static final void TextButton(r7.a_2 onClick,
@@ -324,7 +329,9 @@ public abstract class ButtonKt {
 
             if ((changed & 1) == 0 || composer.y()) {
 
-                modifier = j0.p_2.a;
+                if ((changed1 & 2) != 0) {
+                    modifier = j0.p_2.a;
+                }
 
                 if ((changed1 & 4) != 0) {
                     enabled = true;
