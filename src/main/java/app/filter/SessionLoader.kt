@@ -2,6 +2,7 @@ package app.filter
 
 import app.coroutines.AppDispatchers
 import app.epg.SessionQueries
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -31,8 +32,10 @@ internal class SessionLoader(
             viewModel.refreshIndex()
             viewModel.state.update { BrowseState.copy(it, false, null, null, null, null, null, null, null, null, null, 0x3FE) }
             viewModel.publishLoaded()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
-            // Any exception ends loading and shows its message, or a fixed fallback when the
+            // Any other exception ends loading and shows its message, or a fixed fallback when the
             // message is null.
             viewModel.state.update { BrowseState.copy(it, false, exception.message ?: "No se pudo cargar la lista.", null, null, null, null, null, null, null, null, 0x3FC) }
         }
