@@ -256,9 +256,9 @@ public final class FocusCardLambda implements FocusRenderer {
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 14.0f);
                         pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineTo(16.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineTo(20.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineTo(18.0f);
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
