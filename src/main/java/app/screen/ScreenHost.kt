@@ -44,6 +44,7 @@ import app.player.compose.VolumeUpdateCoroutine
 import app.theme.AppTheme
 import app.ui.util.FocusCard
 import di.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,11 +77,14 @@ object ScreenHost {
         val sessionState = remember { X.b_2.v(null) as X.X_2<Any?> }
         val session by container.sessionStore.session.collectAsState(initial = null)
         var channels by remember { mutableStateOf<List<LiveChannel>>(emptyList()) }
+        var loadError by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(session) {
             sessionState.value = session
+            loadError = null
             val current = session ?: return@LaunchedEffect
             @Suppress("UNCHECKED_CAST")
             channels = runCatching { container.catalogRepository.loadChannels(current, false).items as List<LiveChannel> }
+                .onFailure { if (it is CancellationException) throw it; loadError = "No se pudieron cargar los canales." }
                 .getOrDefault(emptyList())
         }
         LaunchedEffect(currentPage.intValue) {
@@ -123,6 +127,7 @@ object ScreenHost {
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     Text("Elegir canal", style = MaterialTheme.typography.titleMedium, color = textColor)
+                    loadError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         items(channels) { channel ->
                             FocusCard(
