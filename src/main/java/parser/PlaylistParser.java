@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
  * line names the URL on the next line. A URL with /movie/ is a movie, with /series/ a series episode
  * file shown as a series, anything else a live channel; a group or tvg-type naming radio makes a
  * radio station. The group title is the category. Ids come from the number that ends the URL's path,
- * else from the item's place in the list; the URL itself is kept as the item's direct URL.
+ * else from the item's place in the list, negated so it never equals a URL number; the URL itself is
+ * kept as the item's direct URL.
  * (Also called M3uLoader by AccountRepository.)
  */
 public final class PlaylistParser {
@@ -70,7 +71,7 @@ public final class PlaylistParser {
             if (group == null || group.isEmpty()) group = NO_GROUP;
             String logo = media.ImageUtils.imageUrl(attributes.get("tvg-logo"));
             Matcher idMatch = TRAILING_ID.matcher(line.split("\\?")[0]);
-            long id = idMatch.find() ? Long.parseLong(idMatch.group(1)) : position;
+            long id = idMatch.find() ? Long.parseLong(idMatch.group(1)) : -position;
             String lower = line.toLowerCase();
             if (lower.contains("/movie/")) {
                 movieCategories.putIfAbsent(group, new Category(group, group));

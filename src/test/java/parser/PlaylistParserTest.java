@@ -25,11 +25,13 @@ public class PlaylistParserTest {
                 + "http://host:8080/series/ana/secreta/9001.mp4\n"
                 + "#EXTINF:-1,Sin grupo\n"
                 + "http://otro/stream\n"
+                + "#EXTINF:-1,Cinco\n"
+                + "http://host:8080/live/ana/secreta/5.ts\n"
                 + "#EXTINF:-1 group-title=\"Noticias, Chile\",Duplicado\n"
                 + "http://host:8080/live/ana/secreta/101.ts\n";
         ParsedPlaylist playlist = PlaylistParser.parse(new BufferedReader(new StringReader(m3u)));
 
-        assertEquals(3, playlist.liveStreams.size());
+        assertEquals(4, playlist.liveStreams.size());
         LiveChannel news = playlist.liveStreams.get(0);
         assertEquals(101L, news.streamId);
         assertEquals("Noticias 24", news.name);
@@ -40,6 +42,8 @@ public class PlaylistParserTest {
         assertTrue(playlist.liveStreams.get(1).isRadio());
         assertNull(playlist.liveStreams.get(1).logo);
         assertEquals("Sin categoría", playlist.liveStreams.get(2).categoryId);
+        // The fifth item has no number of its own; the sixth's number 5 is still its own channel.
+        assertEquals(5L, playlist.liveStreams.get(3).streamId);
         assertEquals(3, playlist.liveCategories.size());
 
         assertEquals(501L, playlist.movieStreams.get(0).id);
