@@ -1,6 +1,7 @@
 package app.details
 
 import app.model.SessionType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +24,7 @@ class MovieLoader(
             owner.state.update { it.copy(loading = false, info = info) }
             owner.refreshStatus()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             owner.state.update {
                 it.copy(loading = false, error = e.message ?: "No se pudo cargar la película.")
             }

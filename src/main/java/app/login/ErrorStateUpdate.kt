@@ -1,6 +1,7 @@
 package app.login
 
 import app.epg.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,7 @@ internal class ErrorStateUpdate(private val block: suspend () -> Unit, private v
         // when null, and never gets the generic fallback text.
         mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, e.message, 831) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         mutableState.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, null, null, false, e.message ?: "Error inesperado.", 831) }
     }
 }

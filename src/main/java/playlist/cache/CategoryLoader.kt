@@ -9,6 +9,7 @@ package playlist.cache
 import app.epg.model.Category
 import app.epg.model.Session
 import app.ui3.AccountRepository
+import kotlinx.coroutines.CancellationException
 import app.json.JsonHelpers as JsonUtils
 import org.json.JSONArray
 import java.io.File
@@ -105,6 +106,7 @@ class CategoryLoader(
                     writeFile(itemsFile, downloaded2)
                     Pair(downloaded1, downloaded2)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Fall back to the cached files when the download fails.
                     if (!itemsFile.exists() || !categoriesFile.exists()) {
                         throw e
