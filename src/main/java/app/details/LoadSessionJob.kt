@@ -1,5 +1,6 @@
 package app.details
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,7 @@ internal suspend fun SeriesDetailViewModel.loadSessionJob() {
             // Runs after info is in the state.
             refreshProgress()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             seriesState.update { it.copy(loading = false, error = error.message ?: "No se pudo cargar la serie.") }
         }
     }
