@@ -1,6 +1,6 @@
 // The job-and-value pair that app/concurrency/SerialJobRunner.kt keeps in its slot: named by the decompiled code, defined nowhere in it.
 package app.concurrency
 
-import app.coroutines.JobHandle
+import kotlinx.coroutines.Job
 
-internal class JobHolder<T>(val job: JobHandle, val value: T)
+internal class JobHolder<T>(val job: Job, val value: T)

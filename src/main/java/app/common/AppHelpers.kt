@@ -592,7 +592,7 @@ abstract class AppHelpers {
         // R8-merged library internal (compose foundation text selection isPrecisePointer), unused by the app.
         /** True when every pointer change of the event has pointer type 2. */
         @JvmStatic
-        fun allPointersAreMouse(event: B0.p_2): Boolean {
+        fun allPointersAreMouse(event: androidx.compose.ui.input.pointer.PointerEvent): Boolean {
             // An event with no changes returns true.
             val changes = event.changes as List<*>
             val size = changes.size
@@ -3082,8 +3082,8 @@ abstract class AppHelpers {
 
         // R8-merged library internal (compose foundation SelectionGestures awaitDown), unused by the app.
         @JvmStatic
-        suspend fun B0.O_2.awaitAllPointersUp(): B0.p_2 {
-            var event = awaitPointerEvent(B0.q_2.Main) as B0.p_2
+        suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitAllPointersUp(): androidx.compose.ui.input.pointer.PointerEvent {
+            var event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             while (true) {
                 val changes = event.changes as List<*>
                 val size = changes.size
@@ -3098,7 +3098,7 @@ abstract class AppHelpers {
                 if (allUp) {
                     return event
                 }
-                event = awaitPointerEvent(B0.q_2.Main) as B0.p_2
+                event = awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
             }
         }
 
@@ -3106,7 +3106,7 @@ abstract class AppHelpers {
         /*
         /** Starts a mouse selection whose granularity depends on the click count. */
         @JvmStatic
-        suspend fun mouseSelection(scope: B0.O_2, observer: Q.O_2, clicks: U_2, downEvent: B0.p_2) {
+        suspend fun mouseSelection(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: Q.O_2, clicks: U_2, downEvent: androidx.compose.ui.input.pointer.PointerEvent) {
             val previous = clicks.n as x_2?
             val current = (downEvent.a as List<*>)[0] as x_2
             // A click extends the count only if it follows the previous down within
@@ -3184,7 +3184,7 @@ abstract class AppHelpers {
         /*
         /** Starts a selection after a long press and follows the drag. */
         @JvmStatic
-        suspend fun touchSelection(scope: B0.O_2, observer: M.o0_2, downEvent: B0.p_2) {
+        suspend fun touchSelection(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: M.o0_2, downEvent: androidx.compose.ui.input.pointer.PointerEvent) {
             try {
                 val down = (downEvent.a as List<*>).first() as x_2
                 // Returns quietly when B.K_2.b yields null.

@@ -2,7 +2,7 @@ package app.concurrency
 
 import app.coroutines.ContextProvider
 import app.coroutines.CoroutineLaunchers
-import app.coroutines.JobHandle
+import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicReference
 
 /**

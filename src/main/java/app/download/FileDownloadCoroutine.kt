@@ -3,7 +3,7 @@ package app.download
 import androidx.work.ListenableWorker
 import app.channel.ui.ProgressCallback
 import di.AppContainer
-import app.request.HttpRequestBuilder
+import okhttp3.Request
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -22,7 +22,7 @@ internal suspend fun downloadFile(
     worker: DownloadWorker,
 ): ListenableWorker.Result {
     try {
-        container.httpClient.request(HttpRequestBuilder().url(url).build()).execute().use { response ->
+        container.httpClient.request(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccess) {
                 throw IllegalStateException("El servidor respondió HTTP ${response.statusCode}")
             }

@@ -644,7 +644,7 @@ abstract class UiHelpers {
                     startupFlow = D3.n_2(4, repository)
                     composer.g0(startupFlow)
                 }
-                val flow = startupFlow as F7.h_2
+                val flow = startupFlow as kotlinx.coroutines.flow.Flow<Any?>
                 composer.p(false)
                 val loading = StartupLoading
                 val lifecycleOwner = w_2.of(composer.k(O1.e_2.a) as androidx.lifecycle.LifecycleOwner)
@@ -1084,7 +1084,7 @@ abstract class UiHelpers {
                     scope = X.b_2.o(composer)
                     composer.g0(scope)
                 }
-                val coroutineScope = scope as C7.y_2
+                val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
                 val sessionState = X.b_2.n(container.settings.settingsFlow, composer, 0)
                 composer.V(5004770)
                 val navChanged = composer.i(navController)
@@ -1471,7 +1471,7 @@ abstract class UiHelpers {
 
         // R8-merged library internal (Compose ui-geometry Rect(offset, size)), unused by the app.
         @JvmStatic
-        fun toRect(offset: Long, size: Long): p0.c_2 {
+        fun toRect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
             // offset packs left and top, and size packs width and height, both in the packFloats
             // layout. Right and bottom are each edge plus its extent: offset packFloats(10f, 20f)
             // with size packFloats(30f, 40f) gives (10, 20, 40, 60).
@@ -1481,7 +1481,7 @@ abstract class UiHelpers {
             val top = Float.fromBits(yBits)
             val right = Float.fromBits((size shr 32).toInt()) + Float.fromBits(xBits)
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
-            return p0.c_2(left, top, right, bottom)
+            return androidx.compose.ui.geometry.Rect(left, top, right, bottom)
         }
 
         @JvmStatic
