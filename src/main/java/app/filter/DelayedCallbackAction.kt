@@ -1,14 +1,14 @@
 package app.filter
 
 import app.dispatch2.Delays
-import app.theme.ThemeState
+import androidx.compose.ui.focus.FocusRequester
 
 private class DelayedCallbackAction(
-    private val callback: ThemeState
+    private val focusRequester: FocusRequester
 ) {
     suspend operator fun invoke() {
         Delays.tick()
-        // Any exception from apply is dropped and never reaches the caller.
-        runCatching { callback.apply() }
+        // Any exception from requestFocus is dropped and never reaches the caller.
+        runCatching { focusRequester.requestFocus() }
     }
 }

@@ -2,14 +2,14 @@ package app.login
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
-import app.iptv.ThemeState
+import androidx.compose.ui.focus.FocusRequester
 
-internal class SafeCloseCoroutine(private val state: ThemeState)
+internal class SafeCloseCoroutine(private val focusRequester: FocusRequester)
 {
     suspend operator fun invoke(scope: CoroutineScope)
     {
-        // Closing waits for the next frame, and any exception from close is discarded.
+        // Focus is requested on the next frame, and any exception from it is discarded.
         awaitFrame()
-        runCatching { state.close() }
+        runCatching { focusRequester.requestFocus() }
     }
 }
