@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
 import androidx.compose.ui.focus.FocusRequester
 
-internal class SafeCloseCoroutine(private val focusRequester: FocusRequester)
+internal class NextFrameFocusRequest(private val focusRequester: FocusRequester)
 {
     suspend operator fun invoke(scope: CoroutineScope)
     {

@@ -3,7 +3,7 @@ package app.home.ui
 import androidx.compose.ui.focus.FocusRequester
 import app.util.awaitNextFrame
 
-class DelayedFlushJob(
+class NextFrameFocusJob(
     private val useFirst: Boolean,
     private val firstRequester: FocusRequester,
     private val secondRequester: FocusRequester,

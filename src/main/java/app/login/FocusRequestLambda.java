@@ -15,20 +15,20 @@ import theme.ThemeState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Releases the given resource, discarding any failure.
+ * Requests focus on the given requester, discarding any failure.
  */
-public final class ResourceReleaseLambda extends SuspendLambda implements BinaryCallback {
+public final class FocusRequestLambda extends SuspendLambda implements BinaryCallback {
     public Object scope;
-    public final ThemeState resource;
+    public final ThemeState focusRequester;
 
-    public ResourceReleaseLambda(ThemeState resource, Continuation continuation) {
+    public FocusRequestLambda(ThemeState focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.resource = resource;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        ResourceReleaseLambda lambda = new ResourceReleaseLambda(resource, continuation);
+        FocusRequestLambda lambda = new FocusRequestLambda(focusRequester, continuation);
         lambda.scope = scope;
         return lambda;
     }
@@ -36,7 +36,7 @@ public final class ResourceReleaseLambda extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh copy right away and always returns Unit.
-        ResourceReleaseLambda lambda = (ResourceReleaseLambda) create((CoroutineScope) receiver, (Continuation) continuation);
+        FocusRequestLambda lambda = (FocusRequestLambda) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,13 +44,12 @@ public final class ResourceReleaseLambda extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed resume result is rethrown before the release is attempted.
+        // A failed resume result is rethrown before focus is requested.
         CoroutineUtils.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        ThemeState release = resource;
-        // Any Throwable from the release is logged and swallowed, so the caller never sees it.
+        // Any Throwable from the focus request is logged and swallowed, so the caller never sees it.
         try {
-            ThemeState.release(release);
+            ThemeState.release(focusRequester);
         } catch (Throwable e) {
             CoroutineUtils.logFailure(e);
         }
