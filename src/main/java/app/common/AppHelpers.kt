@@ -4,8 +4,7 @@ import B.N_2
 import B0.H_2
 import C7.v_2
 import D3.o_2
-import E7.r_2
-import E7.s_2
+import E7.j0
 import F.c0_2
 import F.g0_2
 import F7.Y_2
@@ -109,7 +108,7 @@ abstract class AppHelpers {
         // R8-merged library internal (kotlinx-coroutines awaitClose), unused by the app.
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
-        suspend fun awaitClose2(scope: s_2, block: () -> Unit) {
+        suspend fun awaitClose2(scope: kotlinx.coroutines.channels.ProducerScope<Any?>, block: () -> Unit) {
             // Throws unless the entry under v_2.l in the caller's context is this very scope,
             // checked by identity.
             if (coroutineContext[v_2.l] !== scope) {
@@ -119,7 +118,7 @@ abstract class AppHelpers {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     val cancellable = C7.h_2(1, z3.s_2.G(continuation))
                     cancellable.r()
-                    (scope as r_2).j0(H_2(1, cancellable))
+                    scope.j0(H_2(1, cancellable))
                     cancellable.q()
                 }
             } finally {

@@ -788,12 +788,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun channel(capacity: Int, defaults: Int, onBufferOverflow: E7.a_2?): E7.e_2 {
+        fun channel(capacity: Int, defaults: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): E7.e_2 {
             var size = capacity
             if ((defaults and 1) != 0) {
                 size = 0
             }
-            val suspend = E7.a_2.SUSPEND
+            val suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             val overflow = if ((defaults and 2) != 0) suspend else onBufferOverflow!!
             // -2, -1, 0 and Int.MAX_VALUE are special capacities. A non-SUSPEND overflow on -2 or
             // 0 gets a one-slot E7.p_2. -1 always becomes one slot with DROP_OLDEST and rejects
@@ -804,7 +804,7 @@ abstract class UiHelpers {
                     if (overflow != suspend) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    E7.p_2(1, E7.a_2.DROP_OLDEST)
+                    E7.p_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
                 }
                 0 -> if (overflow == suspend) E7.e_2(0) else E7.p_2(1, overflow)
                 Int.MAX_VALUE -> E7.e_2(Int.MAX_VALUE)
